@@ -1,0 +1,96 @@
+package net.mcreator.mine_plus.item;
+
+import net.mcreator.mine_plus.init.MinePlusModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CobblestoneArmorItem extends ArmorItem {
+	public CobblestoneArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 2, 4, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 1;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
+
+			public String m_6082_() {
+				return "cobblestone_armor";
+			}
+
+			public float m_6651_() {
+				return 0F;
+			}
+
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CobblestoneArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MinePlusModTabs.TAB_MINE_PLUS_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mine_plus:textures/models/armor/cobblestone_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CobblestoneArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MinePlusModTabs.TAB_MINE_PLUS_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mine_plus:textures/models/armor/cobblestone_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CobblestoneArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MinePlusModTabs.TAB_MINE_PLUS_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mine_plus:textures/models/armor/cobblestone_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CobblestoneArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MinePlusModTabs.TAB_MINE_PLUS_COMBAT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mine_plus:textures/models/armor/cobblestone_layer_1.png";
+		}
+	}
+}

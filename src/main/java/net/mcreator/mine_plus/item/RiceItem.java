@@ -1,0 +1,12 @@
+package net.mcreator.mine_plus.item;
+
+import net.mcreator.mine_plus.init.MinePlusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RiceItem extends Item {
+	public RiceItem() {
+		super(new Item.Properties().m_41491_(MinePlusModTabs.TAB_MINE_PLUS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38767_()));
+	}
+}
