@@ -1,0 +1,150 @@
+// Stand-in for Minecraft's dedicated server Main: loads the mods found on the classpath as Forge does, makes the levels, then runs console commands from standard input.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
+	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = start();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.getKeys().stream().map(ResourceLocation::toString).toList();
+			System.out.println("Registry " + registry.getRegistryKey().m_135782_() + ": " + names.size() + " entries"
+					+ (names.isEmpty() ? "" : ", " + String.join(", ", names.subList(0, Math.min(5, names.size()))) + (names.size() > 5 ? ", ..." : "")));
+		}
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Ready: type a command, end of input stops the server");
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			System.out.println("result: " + server.m_129892_().m_230957_(server.m_129893_(), line.trim()));
+		}
+		System.out.println("Stopping the server");
+	}
+
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		List<Path> roots = classpathRoots();
+		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
+		for (Path root : roots)
+			scanClasses(root, mods, subscribers);
+		for (Class<?> mod : mods) {
+			IEventBus bus = new IEventBus();
+			modBuses.put(mod.getPackageName(), bus);
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+			try {
+				mod.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct mod " + mod.getAnnotation(Mod.class).value(), e);
+			}
+			FMLJavaModLoadingContext.set(null);
+		}
+		for (Class<?> subscriber : subscribers)
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus(subscriber) : MinecraftForge.EVENT_BUS).register(subscriber);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			postToMods(new RegisterEvent(registry));
+		postToMods(new FMLCommonSetupEvent());
+		postToMods(new FMLClientSetupEvent());
+		MinecraftServer created = new MinecraftServer();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			created.addLevel(dimension);
+		for (Path root : roots)
+			for (ResourceLocation id : dimensionFiles(root))
+				created.addLevel(ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, id));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(created.m_129892_().m_82094_()));
+		server = created;
+		return server;
+	}
+
+	private static IEventBus modBus(Class<?> subscriber) {
+		for (Map.Entry<String, IEventBus> entry : modBuses.entrySet())
+			if (subscriber.getPackageName().startsWith(entry.getKey()))
+				return entry.getValue();
+		throw new IllegalStateException("No mod owns " + subscriber.getName());
+	}
+
+	private static void postToMods(Event event) {
+		for (IEventBus bus : modBuses.values())
+			bus.post(event);
+		if (event instanceof ParallelDispatchEvent setup)
+			setup.runQueuedWork();
+	}
+
+	private static List<Path> classpathRoots() {
+		List<Path> roots = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Main.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()));
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return roots;
+	}
+
+	private static void scanClasses(Path root, List<Class<?>> mods, List<Class<?>> subscribers) {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+				if (!bytes.contains(MOD) && !bytes.contains(SUBSCRIBER))
+					continue;
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(type);
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<ResourceLocation> dimensionFiles(Path root) {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return List.of();
+		try (Stream<Path> files = Files.walk(data)) {
+			return files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension"))
+					.map(f -> new ResourceLocation(data.relativize(f).getName(0).toString(), f.getFileName().toString().replaceAll("\\.json$", ""))).sorted().toList();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
