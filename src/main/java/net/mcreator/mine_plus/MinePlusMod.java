@@ -6,8 +6,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mine_plus.init.MinePlusModBiomes;
+import net.mcreator.mine_plus.init.MinePlusModBlocks;
+import net.mcreator.mine_plus.init.MinePlusModEntities;
+import net.mcreator.mine_plus.init.MinePlusModFeatures;
+import net.mcreator.mine_plus.init.MinePlusModFluidTypes;
+import net.mcreator.mine_plus.init.MinePlusModFluids;
+import net.mcreator.mine_plus.init.MinePlusModItems;
+import net.mcreator.mine_plus.init.MinePlusModMenus;
 import net.mcreator.mine_plus.init.MinePlusModMobEffects;
 import net.mcreator.mine_plus.init.MinePlusModPotions;
+import net.mcreator.mine_plus.init.MinePlusModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,8 +31,17 @@ public class MinePlusMod {
 	public MinePlusMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinePlusModTabs.load();
+		MinePlusModBlocks.REGISTRY.register(bus);
+		MinePlusModItems.REGISTRY.register(bus);
+		MinePlusModEntities.REGISTRY.register(bus);
+		MinePlusModFluids.REGISTRY.register(bus);
+		MinePlusModFluidTypes.REGISTRY.register(bus);
 		MinePlusModMobEffects.REGISTRY.register(bus);
 		MinePlusModPotions.REGISTRY.register(bus);
+		MinePlusModMenus.REGISTRY.register(bus);
+		MinePlusModFeatures.REGISTRY.register(bus);
+		MinePlusModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BigKelpUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp ? (world.m_8055_(new BlockPos(x, y + 1, z))).m_61143_((Property) _getbp) : false))) {
+		if (!((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp ? (world.m_8055_(new BlockPos(x, y + 1, z))).m_61143_(_getbp) : false))) {
 			Block.m_49892_(world.m_8055_(new BlockPos(x, y, z)), world, new BlockPos(x, y, z), null);
 			world.m_46961_(new BlockPos(x, y, z), false);
 		}

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's ResourceKey: the id of a value within the registry it names.
+// Stand-in for Minecraft's ResourceKey: the id of a value within the registry it names, one instance per id.
 package net.minecraft.resources;
 
-import java.util.Objects;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ResourceKey<T> {
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -14,25 +16,20 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return intern(ROOT, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(registry, location);
 	}
 
 	@Override

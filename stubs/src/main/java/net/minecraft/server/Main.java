@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server Main: loads the mods found on the classpath as Forge does, makes the levels, then runs console commands from standard input.
+// Stand-in for Minecraft's dedicated server Main: loads the mods found on the classpath as Forge does (client side included), makes the levels, then runs console commands from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -17,11 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -37,6 +42,7 @@ public class Main {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws IOException {
@@ -79,8 +85,15 @@ public class Main {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus(subscriber) : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegisterEvent(registry));
+		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		postToMods(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		postToMods(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		MinecraftServer created = new MinecraftServer();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			created.addLevel(dimension);

@@ -26,8 +26,8 @@ public class ForgeRegistries {
 			return new SoundEvent(id);
 		}
 	});
-	public static final ForgeRegistry<Fluid> FLUIDS = add(new ForgeRegistry<>("fluid"));
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = add(new ForgeRegistry<>("forge:fluid_type"));
+	public static final ForgeRegistry<Fluid> FLUIDS = add(new ForgeRegistry<>("fluid"));
 	public static final ForgeRegistry<Block> BLOCKS = add(new ForgeRegistry<>("block"));
 	public static final ForgeRegistry<Item> ITEMS = add(new ForgeRegistry<>("item"));
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = add(new ForgeRegistry<>("mob_effect"));

@@ -1,5 +1,86 @@
-// Stand-in for Minecraft's EntityType: a kind of entity.
+// Stand-in for Minecraft's EntityType: a kind of entity, with its factory, size, fire immunity and attributes.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
+	public static final EntityType<Mob> f_20460_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MISC).m_20699_(1.4f, 2.7f).m_20712_("iron_golem");
+	public static final EntityType<Mob> f_20528_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MISC).m_20699_(0.7f, 1.9f).m_20712_("snow_golem");
+	public static final EntityType<Mob> f_20496_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20719_().m_20699_(0.9f, 3.5f).m_20712_("wither");
+	public static final EntityType<EnderDragon> f_20565_ = Builder.<EnderDragon>m_20704_(EnderDragon::new, MobCategory.MONSTER).m_20719_().m_20699_(16, 8).m_20712_("ender_dragon");
+	public static final EntityType<Mob> f_20497_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20497_");
+	public static final EntityType<Mob> f_20554_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20554_");
+	private final EntityFactory<T> factory;
+	final boolean fireImmune;
+	final float width;
+	final float height;
+	final String name;
+	public AttributeSupplier attributes;
+
+	private EntityType(Builder<T> builder, String name) {
+		this.factory = builder.factory;
+		this.fireImmune = builder.fireImmune;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.name = name;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private boolean fireImmune;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this, name);
+		}
+	}
 }

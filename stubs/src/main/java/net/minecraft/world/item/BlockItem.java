@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item that stands for a block; it links itself to its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShearsItem: shears.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

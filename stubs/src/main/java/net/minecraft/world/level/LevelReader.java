@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelReader: a level as read (blocks, light, room for entities).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	int m_45524_(BlockPos pos, int darkening);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_45784_(Entity entity);
+}

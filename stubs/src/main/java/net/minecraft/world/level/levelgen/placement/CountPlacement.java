@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CountPlacement: how many times a feature is tried.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}
