@@ -13,4 +13,8 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the running server, its levels, its commands and its tick.
+// Stand-in for Minecraft's MinecraftServer: the running server, its levels, players, commands and its tick.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public void addLevel(ResourceKey<Level> dimension) {
 		levels.put(dimension, new ServerLevel(this, dimension));
@@ -33,6 +35,10 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -43,6 +49,8 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection and respawn position.
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection, game mode (how it uses items and blocks) and respawn position.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public ResourceKey<Level> respawnDimension = Level.f_46428_;
 	public BlockPos respawnPosition;
 
@@ -18,6 +20,10 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = level.m_7654_();
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, m_20182_(), permissionLevel, messages::add);
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {

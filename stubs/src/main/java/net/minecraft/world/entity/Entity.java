@@ -125,6 +125,10 @@ public class Entity {
 		f_19853_.entities.remove(this);
 	}
 
+	public void m_146912_() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -27,6 +27,8 @@ public class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -67,7 +69,11 @@ public class LivingEntity extends Entity {
 		m_142687_(RemovalReason.KILLED);
 	}
 
+	// a weaker or shorter effect does not replace a stronger or longer one of the same kind
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
@@ -100,8 +106,32 @@ public class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	// the use time ran out: the item finishes (a food is eaten) and what it gives back takes its place in the hand
+	public void m_8095_() {
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		m_21008_(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
+	}
+
+	// the player lets go of the use key before the use time ran out (bows)
+	public void m_21253_() {
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		used.m_41720_().m_5551_(used, f_19853_, this, useItemRemaining);
 	}
 
 	public InteractionHand m_7655_() {
@@ -145,8 +175,16 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.m_19552_());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_6117_() && --useItemRemaining <= 0)
+			m_8095_();
 		m_8107_();
 	}
 

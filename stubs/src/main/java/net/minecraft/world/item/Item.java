@@ -52,7 +52,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(m_41472_() ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

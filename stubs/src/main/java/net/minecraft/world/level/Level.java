@@ -31,7 +31,7 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -59,12 +59,22 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// with flag 1 the six neighbours hear of the change (neighborChanged) and update their shape (a block that can no longer stay gives way)
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(direction);
+				BlockState old = m_8055_(neighbor);
+				old.m_60734_().m_6861_(old, this, neighbor, state.m_60734_(), pos, false);
+				BlockState updated = old.m_60734_().m_7417_(old, direction.m_122424_(), state, this, neighbor, pos);
+				if (updated != old)
+					m_7731_(neighbor, updated, flags);
+			}
 		return true;
 	}
 

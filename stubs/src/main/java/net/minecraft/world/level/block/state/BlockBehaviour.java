@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -39,8 +40,9 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	// air and water give way to a block placed into them
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return false;
+		return state.m_60795_() || state.m_60734_() == Blocks.f_49990_;
 	}
 
 	// no loot tables in the stand-in: nothing drops unless the block says so
