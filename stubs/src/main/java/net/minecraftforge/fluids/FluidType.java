@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: a fluid's shared properties; made on the client side too, so its textures load (and must exist) when it is constructed.
+// Stand-in for Forge's FluidType: a fluid's shared properties; made on the client side too, so its client extension is kept and its textures load (and must exist) when it is constructed.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -7,14 +7,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.IClientFluidTypeExtensions;
 
 public class FluidType {
+	private IClientFluidTypeExtensions client;
+
 	public FluidType(FluidType.Properties properties) {
 		initializeClient(client -> {
 			texture(client.getStillTexture());
 			texture(client.getFlowingTexture());
+			this.client = client;
 		});
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return client;
 	}
 
 	private static void texture(ResourceLocation id) {

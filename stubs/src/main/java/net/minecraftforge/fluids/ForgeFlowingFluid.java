@@ -37,7 +37,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
-	public BlockState m_5804_(FluidState state) {
+	@Override
+	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
@@ -13,7 +14,7 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
+	public static RenderType getRenderLayer(FluidState state) {
+		return FLUIDS.get(state.m_76152_());
 	}
 }

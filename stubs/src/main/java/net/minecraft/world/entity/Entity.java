@@ -30,6 +30,10 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Vec3 m_20182_() {
 		return position;
 	}

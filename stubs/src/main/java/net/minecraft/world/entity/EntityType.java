@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.frog.Frog;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -18,6 +20,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20528_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MISC).m_20699_(0.7f, 1.9f).m_20712_("snow_golem");
 	public static final EntityType<Mob> f_20496_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20719_().m_20699_(0.9f, 3.5f).m_20712_("wither");
 	public static final EntityType<EnderDragon> f_20565_ = Builder.<EnderDragon>m_20704_(EnderDragon::new, MobCategory.MONSTER).m_20719_().m_20699_(16, 8).m_20712_("ender_dragon");
+	public static final EntityType<Frog> f_217012_ = Builder.<Frog>m_20704_(Frog::new, MobCategory.CREATURE).m_20699_(0.5f, 0.5f).m_20712_("frog");
+	public static final EntityType<Warden> f_217015_ = Builder.<Warden>m_20704_(Warden::new, MobCategory.MONSTER).m_20699_(0.9f, 2.9f).m_20712_("warden");
 	public static final EntityType<Mob> f_20497_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20497_");
 	public static final EntityType<Mob> f_20554_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20554_");
 	private final EntityFactory<T> factory;

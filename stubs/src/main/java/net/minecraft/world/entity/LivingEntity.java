@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: an entity with health from its attributes, effects and equipment.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -84,6 +85,10 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {

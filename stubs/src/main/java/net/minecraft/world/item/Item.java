@@ -54,6 +54,9 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!m_41472_())
 			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		// a player who is not hungry starts eating only a food that can always be eaten
+		if (!player.m_36391_(properties.food.m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, player.m_21120_(hand));
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}

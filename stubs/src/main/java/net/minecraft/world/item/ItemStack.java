@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's ItemStack: an item, a count, damage, enchantments, a tag and the potion it carries.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -84,6 +88,13 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	// the lines shown under the item's name when the stack is hovered (the stand-in draws no name line)
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		item.m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
+		return lines;
 	}
 
 	public CompoundTag m_41784_() {

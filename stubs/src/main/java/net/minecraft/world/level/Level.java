@@ -101,7 +101,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	// breaks the blocks of the sphere whose resistance the blast beats at their distance; entities are left alone
+	// breaks the blocks of the sphere whose resistance the blast beats at their distance, then the explosion hurts the entities near it
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		if (interaction != Explosion.BlockInteraction.NONE)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
@@ -110,7 +110,9 @@ public class Level implements LevelAccessor {
 				if ((m_8055_(pos).m_60734_().properties.explosionResistance + 0.3) * 0.3 < power)
 					m_46961_(pos, true);
 			}
-		return new Explosion();
+		Explosion explosion = new Explosion(this, x, y, z, radius);
+		explosion.hurtEntities(source);
+		return explosion;
 	}
 
 	public int m_46755_(BlockPos pos) {
@@ -123,13 +125,18 @@ public class Level implements LevelAccessor {
 		return signal;
 	}
 
-	// sky light only: full where no block stands above the position
+	// sky light only: full where each block above the position lets it down (less what they block), none under any other block
 	@Override
 	public int m_45524_(BlockPos pos, int darkening) {
+		int light = 15 - darkening;
 		for (BlockPos other : blocks.keySet())
-			if (other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_() && !m_46859_(other))
-				return 0;
-		return Math.max(0, 15 - darkening);
+			if (other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_() && !m_46859_(other)) {
+				BlockState state = m_8055_(other);
+				if (!state.m_60734_().m_7420_(state, this, other))
+					return 0;
+				light -= state.m_60734_().m_7753_(state, this, other);
+			}
+		return Math.max(0, light);
 	}
 
 	// obstructed by another entity standing in the same block

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
@@ -26,6 +27,8 @@ public abstract class Fluid {
 	}
 
 	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract FluidType getFluidType();
 }

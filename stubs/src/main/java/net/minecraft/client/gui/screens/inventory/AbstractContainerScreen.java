@@ -14,8 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Font f_96547_;
 	protected int f_96543_, f_96544_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.f_97732_ = menu;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -62,5 +64,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
+	}
+
+	public void m_7861_() {
+		f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Feature: a kind of world generation feature, placing itself from its configuration.
+// Stand-in for Minecraft's Feature: a kind of world generation feature, placing itself from its configuration (a simple block only where it can stay).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -12,7 +13,10 @@ public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.class) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().provider.state, 2);
+			BlockState state = context.m_159778_().provider.state;
+			if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+				return false;
+			context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 			return true;
 		}
 	};

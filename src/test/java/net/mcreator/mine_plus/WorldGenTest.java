@@ -1,0 +1,192 @@
+package net.mcreator.mine_plus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mine_plus.init.MinePlusModBlocks;
+import net.mcreator.mine_plus.init.MinePlusModFeatures;
+import net.mcreator.mine_plus.world.features.LargeSugarCaneStructureFeature;
+import net.mcreator.mine_plus.world.features.SkyTempleFeature;
+import net.mcreator.mine_plus.world.features.ores.CopperOreFeature;
+import net.mcreator.mine_plus.world.features.ores.MoonstoneOreFeature;
+import net.mcreator.mine_plus.world.features.plants.CattailFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldGenTest {
+	private static final ResourceKey<Level> SKY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mine_plus:sky_dimension"));
+	// the lowest roll of every chance, as some world seed gives it
+	private static final RandomSource LOWEST = new RandomSource() {
+		@Override
+		public int m_188503_(int bound) {
+			return 0;
+		}
+
+		@Override
+		public float m_188501_() {
+			return 0;
+		}
+	};
+
+	@Test
+	void everyFeatureIsRegisteredWithItsConfiguredAndPlacedFeatureAndTheBiomesWithTheirClimate() throws Exception {
+		Main.start();
+		int features = 0;
+		for (Field field : MinePlusModFeatures.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> feature) {
+				assertNotNull(feature.get(), feature.getId().toString());
+				assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()), feature.getId().toString());
+				assertTrue(FeatureUtils.CONFIGURED.containsKey(feature.getId()), feature.getId() + " configured");
+				assertTrue(PlacementUtils.PLACED.containsKey(feature.getId()), feature.getId() + " placed");
+				features++;
+			}
+		assertEquals(79, features);
+		Biome reverse = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mine_plus:reverse_biome"));
+		Biome sky = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mine_plus:sky_biome"));
+		assertSame(Biome.Precipitation.NONE, reverse.m_47530_());
+		assertEquals(0.5f, reverse.m_47554_());
+		assertSame(Biome.Precipitation.NONE, sky.m_47530_());
+		assertEquals(1.6f, sky.m_47554_());
+	}
+
+	@Test
+	void copperOrePlacesInOverworldStoneAndNotInTheNether() {
+		MinecraftServer server = Main.start();
+		BlockPos origin = new BlockPos(12000, 40, 0);
+		ServerLevel overworld = server.m_129783_();
+		fill(overworld, origin, Blocks.f_50069_);
+		assertTrue(place(CopperOreFeature.PLACED_FEATURE, overworld, origin));
+		assertTrue(count(overworld, origin, MinePlusModBlocks.COPPER_ORE.get()) > 0);
+		assertEquals(27, count(overworld, origin, MinePlusModBlocks.COPPER_ORE.get()) + count(overworld, origin, Blocks.f_50069_));
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		fill(nether, origin, Blocks.f_50069_);
+		assertFalse(place(CopperOreFeature.PLACED_FEATURE, nether, origin));
+		assertEquals(27, count(nether, origin, Blocks.f_50069_));
+	}
+
+	@Test
+	void moonstoneOrePlacesOnlyInTheSkyDimension() {
+		MinecraftServer server = Main.start();
+		BlockPos origin = new BlockPos(12050, 10, 0);
+		Block skyStone = MinePlusModBlocks.SKY_STONE.get();
+		ServerLevel overworld = server.m_129783_();
+		fill(overworld, origin, skyStone);
+		assertFalse(place(MoonstoneOreFeature.PLACED_FEATURE, overworld, origin));
+		assertEquals(27, count(overworld, origin, skyStone));
+		ServerLevel sky = server.m_129880_(SKY);
+		assertNotNull(sky);
+		fill(sky, origin, skyStone);
+		assertTrue(place(MoonstoneOreFeature.PLACED_FEATURE, sky, origin));
+		assertTrue(count(sky, origin, MinePlusModBlocks.MOONSTONE_ORE.get()) > 0);
+		// above its heights (0 to 20) it does not place
+		BlockPos high = new BlockPos(12050, 30, 0);
+		fill(sky, high, skyStone);
+		assertFalse(place(MoonstoneOreFeature.PLACED_FEATURE, sky, high));
+		assertEquals(27, count(sky, high, skyStone));
+	}
+
+	@Test
+	void cattailsGrowOnOverworldGrassAndNotInTheNether() {
+		MinecraftServer server = Main.start();
+		BlockPos origin = new BlockPos(12100, 61, 0);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					server.m_129880_(dimension).m_7731_(new BlockPos(12100 + x, 60, z), Blocks.f_50440_.m_49966_(), 2);
+		ServerLevel overworld = server.m_129783_();
+		assertTrue(place(CattailFeature.PLACED_FEATURE, overworld, origin));
+		assertTrue(count(overworld, new BlockPos(12100, 62, 0), MinePlusModBlocks.CATTAIL.get(), 2) > 0);
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		assertFalse(place(CattailFeature.PLACED_FEATURE, nether, origin));
+		assertEquals(0, count(nether, new BlockPos(12100, 62, 0), MinePlusModBlocks.CATTAIL.get(), 2));
+	}
+
+	@Test
+	void aStructurePlacesItsTemplateOnItsSurfaceOnlyInItsDimension() {
+		MinecraftServer server = Main.start();
+		ServerLevel sky = server.m_129880_(SKY);
+		save(sky, "sky_temple", new BlockPos(12200, 100, 50), Blocks.f_50069_);
+		BlockPos ground = new BlockPos(12200, 60, 0);
+		ServerLevel overworld = server.m_129783_();
+		overworld.m_7731_(ground, MinePlusModBlocks.SKY_GRASS.get().m_49966_(), 2);
+		assertFalse(place(SkyTempleFeature.PLACED_FEATURE, overworld, ground));
+		assertSame(Blocks.f_50016_, overworld.m_8055_(ground.m_7494_()).m_60734_());
+		// in the sky dimension, on other ground than sky grass: nothing
+		sky.m_7731_(ground, Blocks.f_50069_.m_49966_(), 2);
+		assertFalse(place(SkyTempleFeature.PLACED_FEATURE, sky, ground));
+		assertSame(Blocks.f_50016_, sky.m_8055_(ground.m_7494_()).m_60734_());
+		sky.m_7731_(ground, MinePlusModBlocks.SKY_GRASS.get().m_49966_(), 2);
+		assertTrue(place(SkyTempleFeature.PLACED_FEATURE, sky, ground));
+		assertSame(Blocks.f_50069_, sky.m_8055_(ground.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void largeSugarCaneNeedsWaterBesideItsGround() {
+		MinecraftServer server = Main.start();
+		ServerLevel overworld = server.m_129783_();
+		save(overworld, "large_sugar_cane_structure", new BlockPos(12300, 100, 50), MinePlusModBlocks.LARGE_SUGAR_CANE.get());
+		BlockPos ground = new BlockPos(12300, 60, 0);
+		overworld.m_7731_(ground, Blocks.f_50440_.m_49966_(), 2);
+		assertFalse(place(LargeSugarCaneStructureFeature.PLACED_FEATURE, overworld, ground));
+		assertSame(Blocks.f_50016_, overworld.m_8055_(ground.m_7494_()).m_60734_());
+		overworld.m_7731_(new BlockPos(12300, 60, -1), Blocks.f_49990_.m_49966_(), 2);
+		assertTrue(place(LargeSugarCaneStructureFeature.PLACED_FEATURE, overworld, ground));
+		assertSame(MinePlusModBlocks.LARGE_SUGAR_CANE.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
+	}
+
+	// as the game places a feature while generating a chunk at the spot
+	private static boolean place(Holder<PlacedFeature> feature, ServerLevel level, BlockPos pos) {
+		return feature.m_203334_().place(level, LOWEST, pos);
+	}
+
+	// builds the block in the level and saves it as the template of the name, as a structure block does
+	private static void save(ServerLevel level, String name, BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 2);
+		level.m_215082_().m_230359_(new ResourceLocation("mine_plus", name)).m_163802_(level, pos, new BlockPos(1, 1, 1), false, null);
+	}
+
+	private static void fill(ServerLevel level, BlockPos center, Block block) {
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					level.m_7731_(new BlockPos(center.m_123341_() + x, center.m_123342_() + y, center.m_123343_() + z), block.m_49966_(), 2);
+	}
+
+	private static int count(ServerLevel level, BlockPos center, Block block) {
+		return count(level, center, block, 1);
+	}
+
+	private static int count(ServerLevel level, BlockPos center, Block block, int radius) {
+		int found = 0;
+		for (int x = -radius; x <= radius; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -radius; z <= radius; z++)
+					if (level.m_8055_(new BlockPos(center.m_123341_() + x, center.m_123342_() + y, center.m_123343_() + z)).m_60734_() == block)
+						found++;
+		return found;
+	}
+}
