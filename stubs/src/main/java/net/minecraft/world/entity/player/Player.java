@@ -62,7 +62,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = 1 + (stack.m_41720_() instanceof TieredItem tiered ? tiered.attackDamage : 0);
-		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
