@@ -2,13 +2,10 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -21,7 +18,6 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> nodes = roots;
 		ArgumentBuilder<S, ?> reached = null;
 		int cursor = 0;
@@ -38,8 +34,6 @@ public class CommandDispatcher<S> {
 			}
 			if (next == null)
 				throw new CommandSyntaxException((reached == null ? "Unknown command" : "Incorrect argument for command") + " at position " + cursor + ": " + input);
-			if (next instanceof RequiredArgumentBuilder<?, ?> argument)
-				arguments.put(argument.getName(), argument.parse(rest.substring(0, length)));
 			reached = next;
 			nodes = next.getChildren();
 			cursor += length;
@@ -48,6 +42,6 @@ public class CommandDispatcher<S> {
 		}
 		if (reached == null || reached.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return reached.getCommand().run(new CommandContext<>(source, input, arguments));
+		return reached.getCommand().run(new CommandContext<>(source, input));
 	}
 }

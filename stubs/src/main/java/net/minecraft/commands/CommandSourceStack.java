@@ -39,10 +39,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public void m_81354_(Component message, boolean broadcast) {
-		output.accept(message);
-	}
-
 	public void m_81352_(Component message) {
 		output.accept(message);
 	}

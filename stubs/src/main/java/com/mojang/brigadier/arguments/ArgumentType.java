@@ -1,8 +1,6 @@
-// Stand-in for Brigadier's ArgumentType: reads an argument's value from the start of the rest of a line.
+// Stand-in for Brigadier's ArgumentType: how much of the rest of a line an argument takes.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
 	int length(String rest);
-
-	T parse(String text);
 }

@@ -10,9 +10,4 @@ public class StringArgumentType implements ArgumentType<String> {
 	public int length(String rest) {
 		return rest.length();
 	}
-
-	@Override
-	public String parse(String text) {
-		return text;
-	}
 }

@@ -12,10 +12,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public int match(String rest) {
 		return rest.equals(literal) || rest.startsWith(literal + " ") ? literal.length() : -1;

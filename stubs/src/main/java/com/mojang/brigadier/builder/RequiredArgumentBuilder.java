@@ -16,14 +16,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public T parse(String text) {
-		return type.parse(text);
-	}
-
 	@Override
 	public int match(String rest) {
 		int length = type.length(rest);

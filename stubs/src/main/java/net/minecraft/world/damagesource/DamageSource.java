@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DamageSource: a named cause of damage.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -11,26 +10,12 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	private final String msgId;
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return msgId;
+		return new DamageSource("player");
 	}
 }

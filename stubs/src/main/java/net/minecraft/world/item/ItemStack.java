@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, damage, enchantments, a tag and the potion it carries.
+// Stand-in for Minecraft's ItemStack: an item, a count, damage, enchantments and the potion it carries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +20,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	private CompoundTag tag;
-	// The game keeps a bottle's potion in the tag; the stand-in keeps it here (PotionUtils reads and writes it).
+	// The game keeps a bottle's potion in its tag; the stand-in keeps it here (PotionUtils reads and writes it).
 	public Potion potion;
 
 	public ItemStack(ItemLike item) {
@@ -38,7 +36,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.potion = potion;
 		return copy;
 	}
@@ -95,11 +92,5 @@ public final class ItemStack {
 		List<Component> lines = new ArrayList<>();
 		item.m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 }

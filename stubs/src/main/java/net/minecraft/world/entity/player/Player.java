@@ -73,8 +73,4 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
-
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
 }
