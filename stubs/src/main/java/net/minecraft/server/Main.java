@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -99,7 +100,7 @@ public class Main {
 			created.addLevel(dimension);
 		for (Path root : roots)
 			for (ResourceLocation id : dimensionFiles(root))
-				created.addLevel(ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, id));
+				created.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(created.m_129892_().m_82094_()));
 		server = created;
 		return server;
