@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class DragonScaleKnifeRightClickedInAirProcedure {
@@ -14,7 +13,5 @@ public class DragonScaleKnifeRightClickedInAirProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance((MobEffect) MinePlusModMobEffects.DRAGON_BUFF.get(), 1200, 2));
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20 * 60);
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's dedicated server Main: loads the mods found on the classpath as Forge does (client side included), makes the levels, then runs console commands from standard input.
+// Stand-in for Minecraft's dedicated server Main: loads the mods that a META-INF/mods.toml on the classpath declares, as Forge does (client side included), reads data from the classpath's packs, makes the levels, then runs console commands from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -44,6 +53,7 @@ public class Main {
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private static final List<Path> packs = new ArrayList<>();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws IOException {
@@ -69,8 +79,13 @@ public class Main {
 			return server;
 		List<Path> roots = classpathRoots();
 		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
-		for (Path root : roots)
-			scanClasses(root, mods, subscribers);
+		for (Path root : roots) {
+			Set<String> ids = modIds(root);
+			if (!ids.isEmpty())
+				scanClasses(root, ids, mods, subscribers);
+			if (Files.isRegularFile(root.resolve("pack.mcmeta")))
+				packs.add(root);
+		}
 		for (Class<?> mod : mods) {
 			IEventBus bus = new IEventBus();
 			modBuses.put(mod.getPackageName(), bus);
@@ -98,9 +113,8 @@ public class Main {
 		MinecraftServer created = new MinecraftServer();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			created.addLevel(dimension);
-		for (Path root : roots)
-			for (ResourceLocation id : dimensionFiles(root))
-				created.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
+		for (ResourceLocation id : data("dimension").keySet())
+			created.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(created.m_129892_().m_82094_()));
 		server = created;
 		return server;
@@ -132,7 +146,19 @@ public class Main {
 		return roots;
 	}
 
-	private static void scanClasses(Path root, List<Class<?>> mods, List<Class<?>> subscribers) {
+	private static Set<String> modIds(Path root) {
+		Path toml = root.resolve("META-INF/mods.toml");
+		if (!Files.isRegularFile(toml))
+			return Set.of();
+		try (Reader reader = Files.newBufferedReader(toml)) {
+			List<Config> declared = new TomlParser().parse(reader).get("mods");
+			return declared.stream().map(mod -> (String) mod.get("modId")).collect(Collectors.toSet());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void scanClasses(Path root, Set<String> ids, List<Class<?>> mods, List<Class<?>> subscribers) {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
@@ -140,7 +166,7 @@ public class Main {
 					continue;
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && ids.contains(type.getAnnotation(Mod.class).value()))
 					mods.add(type);
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);
@@ -150,15 +176,26 @@ public class Main {
 		}
 	}
 
-	private static List<ResourceLocation> dimensionFiles(Path root) {
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return List.of();
-		try (Stream<Path> files = Files.walk(data)) {
-			return files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension"))
-					.map(f -> new ResourceLocation(data.relativize(f).getName(0).toString(), f.getFileName().toString().replaceAll("\\.json$", ""))).sorted().toList();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
+	// the JSON files under data/<namespace>/<folder>/ of each pack on the classpath, by <namespace>:<path without .json>
+	public static Map<ResourceLocation, JsonObject> data(String folder) {
+		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
+		for (Path pack : packs) {
+			Path data = pack.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+					Path relative = data.relativize(file);
+					String path = relative.subpath(1, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+					if (path.startsWith(folder + "/"))
+						try (Reader reader = Files.newBufferedReader(file)) {
+							found.put(new ResourceLocation(relative.getName(0).toString(), path.substring(folder.length() + 1).replaceAll("\\.json$", "")), JsonParser.parseReader(reader).getAsJsonObject());
+						}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 		}
+		return found;
 	}
 }

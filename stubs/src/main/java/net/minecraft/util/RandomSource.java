@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	default int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {

@@ -53,11 +53,11 @@ public class MapleTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 20000) {
-			int count = context.m_159776_().nextInt(1) + 1;
+		if ((context.m_159776_().m_188503_(1000000) + 1) <= 20000) {
+			int count = context.m_159776_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;

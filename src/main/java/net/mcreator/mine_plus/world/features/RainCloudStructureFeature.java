@@ -49,12 +49,12 @@ public class RainCloudStructureFeature extends Feature<NoneFeatureConfiguration>
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
-			int count = context.m_159776_().nextInt(1) + 1;
+		if ((context.m_159776_().m_188503_(1000000) + 1) <= 5000) {
+			int count = context.m_159776_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) + 64 + context.m_159776_().nextInt(32);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().m_188503_(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) + 64 + context.m_159776_().m_188503_(32);
 				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

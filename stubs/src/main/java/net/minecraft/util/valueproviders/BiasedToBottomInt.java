@@ -17,6 +17,6 @@ public class BiasedToBottomInt {
 	}
 
 	public int sample(RandomSource random) {
-		return min + random.nextInt(random.nextInt(max - min + 1) + 1);
+		return min + random.m_188503_(random.m_188503_(max - min + 1) + 1);
 	}
 }
