@@ -248,6 +248,58 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBrokenBlockDropsItsLootAndACornStalkWithoutItsSupportDropsItsCornToo() {
+		put(3400, 60, Blocks.f_50493_);
+		BlockPos corn = put(3400, 61, MinePlusModBlocks.CORN_STALK.get());
+		BlockPos upper = put(3400, 62, MinePlusModBlocks.CORN_STALK.get());
+		ServerPlayer miner = player(3401.5, 61, 2.5);
+		miner.f_8941_.m_9280_(corn);
+		assertSame(Blocks.f_50016_, at(upper));
+		assertEquals(List.of("2 corn"), drops(corn));
+		assertEquals(List.of("2 corn"), drops(upper));
+		for (String name : new String[] { "ruby_ore", "marble", "copper_block" }) {
+			BlockPos pos = put(3402, 60, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mine_plus", name)));
+			miner.f_8941_.m_9280_(pos);
+			assertEquals(List.of("1 " + name), drops(pos));
+		}
+	}
+
+	@Test
+	void plantsStandOnlyOnPlantGroundAndTheTallOnesTwoHighGivingWayAsOne() {
+		BlockPos grass = put(3410, 60, Blocks.f_50440_);
+		BlockPos stone = put(3412, 60, Blocks.f_50069_);
+		ServerPlayer player = player(3411.5, 70, 3.5);
+		assertEquals(InteractionResult.FAIL, use(player, MinePlusModItems.LAVENDER.get(), stone));
+		assertSame(Blocks.f_50016_, at(stone.m_7494_()));
+		set.add(grass.m_6625_(-2));
+		assertEquals(InteractionResult.SUCCESS, use(player, MinePlusModItems.LAVENDER.get(), grass));
+		assertSame(MinePlusModBlocks.LAVENDER.get(), at(grass.m_7494_()));
+		assertSame(MinePlusModBlocks.LAVENDER.get(), at(grass.m_6625_(-2)));
+		player.f_8941_.m_9280_(grass.m_6625_(-2));
+		assertSame(Blocks.f_50016_, at(grass.m_7494_()));
+		assertEquals(List.of("1 lavender"), drops(grass.m_7494_()));
+		assertEquals(List.of(), drops(grass.m_6625_(-2)));
+
+		BlockPos dirt = put(3414, 60, Blocks.f_50493_);
+		assertEquals(InteractionResult.SUCCESS, use(player, MinePlusModItems.BROWN_TULIP.get(), dirt));
+		server.tickServer();
+		assertSame(MinePlusModBlocks.BROWN_TULIP.get(), at(dirt.m_7494_()));
+		level.m_7731_(dirt, Blocks.f_50069_.m_49966_(), 3);
+		assertSame(Blocks.f_50016_, at(dirt.m_7494_()));
+	}
+
+	// the stacks lying at the block, as "count path", taken away
+	private List<String> drops(BlockPos pos) {
+		List<String> found = new ArrayList<>();
+		for (Entity entity : new ArrayList<>(level.entities))
+			if (entity instanceof ItemEntity item && pos.equals(new BlockPos(item.m_20185_(), item.m_20186_(), item.m_20189_()))) {
+				found.add(item.m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()).m_135815_());
+				item.m_146870_();
+			}
+		return found;
+	}
+
+	@Test
 	void everyBlockOfTheModHasItsItem() {
 		int blocks = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())

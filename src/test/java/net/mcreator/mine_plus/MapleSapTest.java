@@ -19,7 +19,9 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,28 +31,40 @@ import net.minecraftforge.client.extensions.IClientFluidTypeExtensions;
 
 class MapleSapTest {
 	@Test
-	void bucketUsedOnABlockPlacesMapleSapSourceOnTop() {
+	void bucketPoursMapleSapSourceOnTopLeavingAnEmptyBucketButNotUnderABlockThatStays() {
 		ServerLevel level = Main.start().m_129783_();
 		BlockPos pos = new BlockPos(7000, 64, 0);
+		BlockPos covered = new BlockPos(7002, 64, 0);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(covered, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(covered.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(7000.5, 65, 2.5);
 		level.m_7967_(player);
 		try {
-			ItemStack stack = new ItemStack(MinePlusModItems.MAPLE_SAP_BUCKET.get());
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+			assertEquals(InteractionResult.SUCCESS, pour(player, pos));
 			BlockState placed = level.m_8055_(pos.m_7494_());
 			assertSame(MapleSapBlock.class, placed.m_60734_().getClass());
 			Fluid fluid = ((LiquidBlock) placed.m_60734_()).getFluid();
 			assertSame(MinePlusModFluids.MAPLE_SAP.get(), fluid);
 			assertSame(MinePlusModItems.MAPLE_SAP_BUCKET.get(), fluid.m_6859_());
 			assertSame(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
+			assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+
+			assertEquals(InteractionResult.FAIL, pour(player, covered));
+			assertSame(Blocks.f_50069_, level.m_8055_(covered.m_7494_()).m_60734_());
+			assertSame(MinePlusModItems.MAPLE_SAP_BUCKET.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		} finally {
 			player.m_146870_();
-			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+			for (BlockPos placed : new BlockPos[] { pos, pos.m_7494_(), covered, covered.m_7494_() })
+				level.m_7731_(placed, Blocks.f_50016_.m_49966_(), 2);
 		}
+	}
+
+	private static InteractionResult pour(ServerPlayer player, BlockPos pos) {
+		ItemStack stack = new ItemStack(MinePlusModItems.MAPLE_SAP_BUCKET.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return player.f_8941_.m_7179_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
 	@Test

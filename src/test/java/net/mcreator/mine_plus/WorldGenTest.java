@@ -18,6 +18,8 @@ import net.mcreator.mine_plus.world.features.SkyTempleFeature;
 import net.mcreator.mine_plus.world.features.ores.CopperOreFeature;
 import net.mcreator.mine_plus.world.features.ores.MoonstoneOreFeature;
 import net.mcreator.mine_plus.world.features.plants.CattailFeature;
+import net.mcreator.mine_plus.world.features.plants.CornStalkFeature;
+import net.mcreator.mine_plus.world.features.plants.LavenderFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -123,6 +125,30 @@ class WorldGenTest {
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		assertFalse(place(CattailFeature.PLACED_FEATURE, nether, origin));
 		assertEquals(0, count(nether, new BlockPos(12100, 62, 0), MinePlusModBlocks.CATTAIL.get(), 2));
+	}
+
+	@Test
+	void lavenderAndCornStalkPatchesGrowOnGrassLavenderTwoHighAndNothingOnBareStone() {
+		ServerLevel overworld = Main.start().m_129783_();
+		for (Block ground : new Block[] { Blocks.f_50069_, Blocks.f_50440_ }) {
+			boolean grass = ground == Blocks.f_50440_;
+			int x = grass ? 12150 : 12180;
+			for (int dx = -2; dx <= 12; dx++)
+				for (int z = -2; z <= 2; z++)
+					overworld.m_7731_(new BlockPos(x + dx, 60, z), ground.m_49966_(), 2);
+			assertEquals(grass, LavenderFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, overworld.m_213780_(), new BlockPos(x, 61, 0)));
+			assertEquals(grass, CornStalkFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, overworld.m_213780_(), new BlockPos(x + 10, 61, 0)));
+			int lower = 0, upper = 0, corn = 0;
+			for (int dx = -2; dx <= 2; dx++)
+				for (int z = -2; z <= 2; z++) {
+					lower += overworld.m_8055_(new BlockPos(x + dx, 61, z)).m_60713_(MinePlusModBlocks.LAVENDER.get()) ? 1 : 0;
+					upper += overworld.m_8055_(new BlockPos(x + dx, 62, z)).m_60713_(MinePlusModBlocks.LAVENDER.get()) ? 1 : 0;
+					corn += overworld.m_8055_(new BlockPos(x + 10 + dx, 61, z)).m_60713_(MinePlusModBlocks.CORN_STALK.get()) ? 1 : 0;
+				}
+			assertEquals(grass, lower > 0);
+			assertEquals(lower, upper);
+			assertEquals(grass, corn > 0);
+		}
 	}
 
 	@Test

@@ -15,7 +15,10 @@ import net.mcreator.mine_plus.block.MuddyQuicksandBlock;
 import net.mcreator.mine_plus.block.MushroomPoreBlock;
 import net.mcreator.mine_plus.block.PlacerBlock;
 import net.mcreator.mine_plus.block.SmallStalagmiteClusterBlock;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -74,7 +77,7 @@ public class MinePlusModBlocks {
 	public static final RegistryObject<Block> SKY_STONE = REGISTRY.register("sky_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> SKY_DIRT = REGISTRY.register("sky_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f)));
 	public static final RegistryObject<Block> SKY_GRASS = REGISTRY.register("sky_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f)));
-	public static final RegistryObject<Block> SKY_GRASS_PLANT = REGISTRY.register("sky_grass_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> SKY_GRASS_PLANT = REGISTRY.register("sky_grass_plant", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> QUICKSAND = REGISTRY.register("quicksand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f)));
 	public static final RegistryObject<Block> PALM_LOG = REGISTRY.register("palm_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> PALM_LEAVES = REGISTRY.register("palm_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f)));
@@ -82,13 +85,13 @@ public class MinePlusModBlocks {
 	public static final RegistryObject<Block> SAKURA_LOG = REGISTRY.register("sakura_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> SAKURA_LEAVES = REGISTRY.register("sakura_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f)));
 	public static final RegistryObject<Block> SAKURA_PLANKS = REGISTRY.register("sakura_planks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
-	public static final RegistryObject<Block> CATTAIL = REGISTRY.register("cattail", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> LAVENDER = REGISTRY.register("lavender", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> GREEN_HYDRANGEA = REGISTRY.register("green_hydrangea", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> BROWN_TULIP = REGISTRY.register("brown_tulip", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> IRIS_FLORENTINA = REGISTRY.register("iris_florentina", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> GREEN_HELLEBORE = REGISTRY.register("green_hellebore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
-	public static final RegistryObject<Block> DELPHINIUM = REGISTRY.register("delphinium", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> CATTAIL = REGISTRY.register("cattail", () -> new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> LAVENDER = REGISTRY.register("lavender", () -> new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> GREEN_HYDRANGEA = REGISTRY.register("green_hydrangea", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> BROWN_TULIP = REGISTRY.register("brown_tulip", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> IRIS_FLORENTINA = REGISTRY.register("iris_florentina", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> GREEN_HELLEBORE = REGISTRY.register("green_hellebore", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> DELPHINIUM = REGISTRY.register("delphinium", () -> new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> MAPLE_LOG = REGISTRY.register("maple_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> MAPLE_LEAVES = REGISTRY.register("maple_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f)));
 	public static final RegistryObject<Block> MAPLE_SAP = REGISTRY.register("maple_sap", () -> new MapleSapBlock());
@@ -109,7 +112,7 @@ public class MinePlusModBlocks {
 	public static final RegistryObject<Block> BLACK_DIAMOND_ORE = REGISTRY.register("black_diamond_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f)));
 	public static final RegistryObject<Block> ASH = REGISTRY.register("ash", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f)));
 	public static final RegistryObject<Block> SMALL_STALAGMITE_CLUSTER = REGISTRY.register("small_stalagmite_cluster", () -> new SmallStalagmiteClusterBlock());
-	public static final RegistryObject<Block> CLOVER_PATCH = REGISTRY.register("clover_patch", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> CLOVER_PATCH = REGISTRY.register("clover_patch", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> DACITE = REGISTRY.register("dacite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> CHALK = REGISTRY.register("chalk", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
@@ -139,7 +142,7 @@ public class MinePlusModBlocks {
 	public static final RegistryObject<Block> RICE_CROP_1 = REGISTRY.register("rice_crop_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> RICE_CROP_2 = REGISTRY.register("rice_crop_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> CHARCOAL_BLOCK = REGISTRY.register("charcoal_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> COBBLESTONE_PEBBLE = REGISTRY.register("cobblestone_pebble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> COBBLESTONE_PEBBLE = REGISTRY.register("cobblestone_pebble", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> BEETROOT_BLOCK = REGISTRY.register("beetroot_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f)));
 	public static final RegistryObject<Block> CARROT_BLOCK = REGISTRY.register("carrot_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f)));
 	public static final RegistryObject<Block> POTATO_BLOCK = REGISTRY.register("potato_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f)));
@@ -156,7 +159,7 @@ public class MinePlusModBlocks {
 	public static final RegistryObject<Block> WARPED_FUNGUS_BLOCK = REGISTRY.register("warped_fungus_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f)));
 	public static final RegistryObject<Block> GLOW_BERRY_BLOCK = REGISTRY.register("glow_berry_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60978_(1f)));
 	public static final RegistryObject<Block> MUSHROOM_PORE = REGISTRY.register("mushroom_pore", () -> new MushroomPoreBlock());
-	public static final RegistryObject<Block> DIRT_PEBBLE = REGISTRY.register("dirt_pebble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0f).m_60910_()));
+	public static final RegistryObject<Block> DIRT_PEBBLE = REGISTRY.register("dirt_pebble", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0f).m_60910_()));
 	public static final RegistryObject<Block> MUDDY_QUICKSAND = REGISTRY.register("muddy_quicksand", () -> new MuddyQuicksandBlock());
 	public static final RegistryObject<Block> GUNPOWDER_BLOCK = REGISTRY.register("gunpowder_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f)));
 }

@@ -45,6 +45,10 @@ public class BlockPos {
 		return new BlockPos(x, y - distance, z);
 	}
 
+	public BlockPos m_121955_(BlockPos offset) {
+		return new BlockPos(x + offset.x, y + offset.y, z + offset.z);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a player using an item, using an item on a block and breaking a block.
+// Stand-in for Minecraft's ServerPlayerGameMode: a player using an item, using an item on a block and breaking a block (which drops its loot).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -38,9 +39,14 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit.m_82425_()));
 	}
 
+	// the stand-in's players play survival: what the broken block drops lies at it
 	public boolean m_9280_(BlockPos pos) {
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(f_9245_.f_19853_, pos, f_9245_);
-		MinecraftForge.EVENT_BUS.post(event);
-		return f_9245_.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		Level level = f_9245_.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, f_9245_));
+		boolean removed = level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (removed)
+			Block.m_49892_(state, level, pos, null);
+		return removed;
 	}
 }

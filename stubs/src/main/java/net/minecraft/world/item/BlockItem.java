@@ -31,6 +31,7 @@ public class BlockItem extends Item {
 		if (!old.m_60734_().m_6864_(old, place) || state == null || !state.m_60710_(context.m_43725_(), pos))
 			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, state, 3);
+		block.m_6402_(context.m_43725_(), pos, state, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -59,7 +59,7 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// with flag 1 the six neighbours hear of the change (neighborChanged) and update their shape (a block that can no longer stay gives way)
+	// with flag 1 the six neighbours hear of the change (neighborChanged) and update their shape (a block that can no longer stay gives way, dropping its loot)
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -72,7 +72,9 @@ public class Level implements LevelAccessor {
 				BlockState old = m_8055_(neighbor);
 				old.m_60734_().m_6861_(old, this, neighbor, state.m_60734_(), pos, false);
 				BlockState updated = old.m_60734_().m_7417_(old, direction.m_122424_(), state, this, neighbor, pos);
-				if (updated != old)
+				if (updated.m_60795_() && !old.m_60795_())
+					m_46961_(neighbor, true);
+				else if (updated != old)
 					m_7731_(neighbor, updated, flags);
 			}
 		return true;

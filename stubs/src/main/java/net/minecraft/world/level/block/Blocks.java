@@ -25,6 +25,7 @@ public class Blocks {
 	public static final Block f_50050_ = of(Material.f_76278_);
 	public static final Block f_50056_ = of(Material.f_76278_);
 	public static final Block f_50069_ = of(Material.f_76278_);
+	public static final Block f_50093_ = of(Material.f_76314_);
 	public static final Block f_50070_ = of(Material.f_76278_);
 	public static final Block f_50122_ = of(Material.f_76278_);
 	public static final Block f_50128_ = of(Material.f_76278_);

@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block does when the level ticks, touches, uses or updates it, and its properties.
+// Stand-in for Minecraft's BlockBehaviour: what a block does when the level ticks, touches, uses or updates it, what it drops (its loot table), and its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +30,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
+	private static Map<ResourceLocation, JsonObject> lootTables;
 	public final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -45,9 +53,32 @@ public abstract class BlockBehaviour {
 		return state.m_60795_() || state.m_60734_() == Blocks.f_49990_;
 	}
 
-	// no loot tables in the stand-in: nothing drops unless the block says so
+	// the block's loot table (data/<namespace>/loot_tables/blocks/<path>.json): each roll of a pool whose conditions hold gives its item entries;
+	// survives_explosion holds, as no explosion is in the context, block_state_property where the state has those values
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
+		if (lootTables == null)
+			lootTables = Main.data("loot_tables/blocks");
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		JsonObject table = id == null ? null : lootTables.get(id);
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				if (holds(pool.getAsJsonObject(), state))
+					for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+						for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+							if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+								drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		return drops;
+	}
+
+	private static boolean holds(JsonObject pool, BlockState state) {
+		if (pool.has("conditions"))
+			for (JsonElement condition : pool.getAsJsonArray("conditions"))
+				if (condition.getAsJsonObject().get("condition").getAsString().equals("minecraft:block_state_property"))
+					for (Map.Entry<String, JsonElement> property : condition.getAsJsonObject().getAsJsonObject("properties").entrySet())
+						if (!String.valueOf(state.m_61148_().get(state.m_60734_().m_49965_().m_61081_(property.getKey()))).equals(property.getValue().getAsString()))
+							return false;
+		return true;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

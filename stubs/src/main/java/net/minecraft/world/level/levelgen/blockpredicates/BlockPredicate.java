@@ -15,8 +15,8 @@ public interface BlockPredicate {
 		return (level, pos) -> first.test(level, pos) && second.test(level, pos);
 	}
 
-	// survival is not modelled by the stand-in
+	// would the state stay at the offset spot, by its own rule
 	static BlockPredicate m_190399_(BlockState state, BlockPos offset) {
-		return (level, pos) -> true;
+		return (level, pos) -> state.m_60710_(level, pos.m_121955_(offset));
 	}
 }

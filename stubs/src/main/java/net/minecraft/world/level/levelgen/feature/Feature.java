@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Feature: a kind of world generation feature, placing itself from its configuration (a simple block only where it can stay).
+// Stand-in for Minecraft's Feature: a kind of world generation feature, placing itself from its configuration (a simple block only where it can stay, a double plant's two halves only where the upper one has room).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -14,9 +15,16 @@ public class Feature<FC extends FeatureConfiguration> {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			BlockState state = context.m_159778_().provider.state;
-			if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			WorldGenLevel level = context.m_159774_();
+			BlockPos pos = context.m_159777_();
+			if (!state.m_60710_(level, pos))
 				return false;
-			context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+			if (!(state.m_60734_() instanceof DoublePlantBlock))
+				level.m_7731_(pos, state, 2);
+			else if (level.m_8055_(pos.m_7494_()).m_60795_())
+				DoublePlantBlock.m_153173_(level, state, pos, 2);
+			else
+				return false;
 			return true;
 		}
 	};
