@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.mine_plus.client.gui.AlloyFurnaceGUIScreen;
 import net.mcreator.mine_plus.client.gui.IndustrialCompactorGUIScreen;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -102,6 +104,35 @@ class MenusTest {
 			assertTrue(menu.f_38839_.get(lastOwn).m_7993_().m_41619_());
 			assertSame(MinePlusModItems.COPPER_INGOT.get(), player.m_150109_().m_8020_(0).m_41720_());
 			assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
+			player.m_146870_();
+		}
+	}
+
+	static List<String> contents(AbstractContainerMenu menu) {
+		return menu.f_38839_.stream().map(Slot::m_7993_).map(s -> s.m_41619_() ? "-" : s.m_41720_() + "x" + s.m_41613_()).toList();
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void aShiftClickMovesAStackBetweenTheMachinesSlotsAndTheInventoryAndAnEmptySlotStaysAsItIs() {
+		Main.start();
+		Block[] machines = { MinePlusModBlocks.ALLOY_FURNACE.get(), MinePlusModBlocks.INDUSTRIAL_COMPACTOR.get(), MinePlusModBlocks.PLACER.get() };
+		int[] ownSlots = { 4, 2, 9 };
+		for (int i = 0; i < machines.length; i++) {
+			ServerPlayer player = rightClick(machines[i], new BlockPos(9200 + 10 * i, 64, 0));
+			player.m_150109_().m_6836_(0, new ItemStack(MinePlusModItems.COPPER_INGOT.get(), 20));
+			AbstractContainerMenu menu = player.f_36096_;
+			menu.m_150399_(ownSlots[i] + 27, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+			assertEquals(20, menu.f_38839_.get(0).m_7993_().m_41613_());
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+			assertSame(MinePlusModItems.COPPER_INGOT.get(), player.m_150109_().m_8020_(8).m_41720_());
+			assertEquals(20, player.m_150109_().m_8020_(8).m_41613_());
+			List<String> before = contents(menu);
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertEquals(before, contents(menu));
+			escape();
 			player.m_146870_();
 		}
 	}

@@ -40,6 +40,33 @@ public class IndustrialCompactorGUIMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = stack.m_41777_();
+		if (index < 2) {
+			if (!this.m_38903_(stack, 2, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(stack, 0, 2, false)) {
+			if (index < 2 + 27)
+				this.m_38903_(stack, 2 + 27, this.f_38839_.size(), true);
+			else
+				this.m_38903_(stack, 2, 2 + 27, false);
+			return ItemStack.f_41583_;
+		}
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < internal.m_6643_(); ++i) {

@@ -41,6 +41,33 @@ public class PlacerInventoryMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = stack.m_41777_();
+		if (index < 9) {
+			if (!this.m_38903_(stack, 9, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(stack, 0, 9, false)) {
+			if (index < 9 + 27)
+				this.m_38903_(stack, 9 + 27, this.f_38839_.size(), true);
+			else
+				this.m_38903_(stack, 9, 9 + 27, false);
+			return ItemStack.f_41583_;
+		}
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < internal.m_6643_(); ++i) {

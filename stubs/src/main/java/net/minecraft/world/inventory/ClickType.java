@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ClickType: how a slot is clicked (only picking up is played).
+// Stand-in for Minecraft's ClickType: how a slot is clicked (picking up and shift-clicking are played).
 package net.minecraft.world.inventory;
 
 public enum ClickType {
-	PICKUP
+	PICKUP,
+	QUICK_MOVE
 }

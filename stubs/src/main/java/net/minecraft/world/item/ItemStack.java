@@ -52,6 +52,15 @@ public final class ItemStack {
 		return count;
 	}
 
+	public int m_41741_() {
+		return item.properties.maxStackSize;
+	}
+
+	// stacks that may merge: the same item with the same damage, enchantments and potion
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item && a.damage == b.damage && a.enchantments.equals(b.enchantments) && a.potion == b.potion;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
