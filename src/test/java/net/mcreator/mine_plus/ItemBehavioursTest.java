@@ -33,6 +33,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.inventory.ResultSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -253,13 +254,23 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void craftingACactusArmorPieceGivesItThornsAndOtherItemsNothing() {
+	void cactusInAnArmorShapeCraftsThatPieceWithThornsAndInNoRecipesShapeNothing() {
 		ServerPlayer player = player();
-		ItemStack chestplate = new ItemStack(MinePlusModItems.CACTUS_ARMOR_CHESTPLATE.get());
-		ItemStack ruby = new ItemStack(MinePlusModItems.RUBY.get());
-		new ResultSlot().m_142406_(player, chestplate);
-		new ResultSlot().m_142406_(player, ruby);
-		assertEquals(1, chestplate.getEnchantmentLevel(Enchantments.f_44972_));
-		assertFalse(ruby.m_41793_());
+		CraftingContainer grid = new CraftingContainer(3, 3);
+		ResultSlot result = new ResultSlot(grid);
+		for (int slot : new int[] { 3, 4, 5, 6, 8 })
+			grid.m_6836_(slot, new ItemStack(Blocks.f_50128_, 2));
+		ItemStack helmet = result.m_7993_();
+		result.m_142406_(player, helmet);
+		grid.m_6836_(4, ItemStack.f_41583_);
+		ItemStack boots = result.m_7993_();
+		result.m_142406_(player, boots);
+		assertEquals(MinePlusModItems.CACTUS_ARMOR_HELMET.get(), helmet.m_41720_());
+		assertEquals(1, helmet.getEnchantmentLevel(Enchantments.f_44972_));
+		assertEquals(MinePlusModItems.CACTUS_ARMOR_BOOTS.get(), boots.m_41720_());
+		assertEquals(1, boots.getEnchantmentLevel(Enchantments.f_44972_));
+		assertTrue(grid.m_8020_(3).m_41619_());
+		grid.m_6836_(0, new ItemStack(Blocks.f_50128_, 1));
+		assertTrue(result.m_7993_().m_41619_());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -36,6 +37,11 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = add(new ForgeRegistry<>("menu"));
 	public static final ForgeRegistry<Feature<?>> FEATURES = add(new ForgeRegistry<>("worldgen/feature"));
 	public static final ForgeRegistry<Biome> BIOMES = add(new ForgeRegistry<>("worldgen/biome"));
+
+	// the game's own items that the mod's data names, there before any mod registers
+	static {
+		ITEMS.register(new ResourceLocation("cactus"), Blocks.f_50128_.m_5456_());
+	}
 
 	public static class Keys {
 		public static final ResourceKey<?> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
