@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,9 +33,13 @@ import net.mcreator.mine_plus.init.MinePlusModItems;
 import net.mcreator.mine_plus.network.MinePlusModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -41,6 +47,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -155,6 +162,39 @@ class MobsTest {
 		assertTrue(spawnRule(MinePlusModEntities.SNAPPING_TURTLE.get(), water));
 		level.m_46597_(water, Blocks.f_50016_.m_49966_());
 		level.m_46597_(water.m_7494_(), Blocks.f_50016_.m_49966_());
+	}
+
+	@Test
+	void theReverseDimensionSpawnsItsListInTheDarkOnNormalAndNoneOfTheModsMonstersOnPeacefulOrInDaylight() {
+		ServerLevel reverse = Main.start().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mine_plus:reverse_dimension")));
+		BlockPos pos = new BlockPos(6100, 61, 0), roof = new BlockPos(6100, 64, 0);
+		Set<EntityType<?>> mods = Set.of(MinePlusModEntities.REVERSE_CREEPER.get(), MinePlusModEntities.REVERSE_ZOMBIE.get());
+		reverse.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		reverse.m_46597_(roof, Blocks.f_50069_.m_49966_());
+		reverse.m_6106_().difficulty = Difficulty.NORMAL;
+		Set<EntityType<?>> dark = spawnNaturally(reverse, pos);
+		assertEquals(Set.of(MinePlusModEntities.REVERSE_CREEPER.get(), MinePlusModEntities.REVERSE_ZOMBIE.get(), EntityType.f_20497_, EntityType.f_20554_), dark);
+		reverse.m_6106_().difficulty = Difficulty.PEACEFUL;
+		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, pos)));
+		reverse.m_6106_().difficulty = Difficulty.NORMAL;
+		reverse.m_46597_(roof, Blocks.f_50016_.m_49966_());
+		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, pos)));
+		reverse.m_6106_().difficulty = Difficulty.EASY;
+		reverse.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
+	}
+
+	// the types of what 200 natural monster spawn attempts at the spot spawn, each standing there
+	private static Set<EntityType<?>> spawnNaturally(ServerLevel level, BlockPos pos) {
+		Set<EntityType<?>> types = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			Entity mob = level.spawnNaturally(MobCategory.MONSTER, pos);
+			if (mob != null) {
+				assertEquals(List.of(pos.m_123341_() + 0.5, pos.m_123342_() + 0.0, pos.m_123343_() + 0.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+				types.add(mob.m_6095_());
+				mob.m_146870_();
+			}
+		}
+		return types;
 	}
 
 	@Test

@@ -7,17 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
 
 import net.mcreator.mine_plus.init.MinePlusModBlocks;
 import net.mcreator.mine_plus.init.MinePlusModFeatures;
 import net.mcreator.mine_plus.world.features.LargeSugarCaneStructureFeature;
 import net.mcreator.mine_plus.world.features.SkyTempleFeature;
-import net.mcreator.mine_plus.world.features.ores.CopperOreFeature;
-import net.mcreator.mine_plus.world.features.ores.MoonstoneOreFeature;
-import net.mcreator.mine_plus.world.features.plants.CattailFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -53,8 +55,9 @@ class WorldGenTest {
 	};
 
 	@Test
-	void everyFeatureIsRegisteredWithItsConfiguredAndPlacedFeatureAndTheBiomesWithTheirClimate() throws Exception {
+	void everyFeatureIsRegisteredWithItsConfiguredAndPlacedFeatureAndBiomeModifierAndTheBiomesWithTheirClimate() throws Exception {
 		Main.start();
+		Map<ResourceLocation, JsonObject> modifiers = Main.data("forge/biome_modifier");
 		int features = 0;
 		for (Field field : MinePlusModFeatures.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> feature) {
@@ -62,6 +65,7 @@ class WorldGenTest {
 				assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()), feature.getId().toString());
 				assertTrue(FeatureUtils.CONFIGURED.containsKey(feature.getId()), feature.getId() + " configured");
 				assertTrue(PlacementUtils.PLACED.containsKey(feature.getId()), feature.getId() + " placed");
+				assertEquals(feature.getId().toString(), modifiers.get(new ResourceLocation(feature.getId() + "_biome_modifier")).get("features").getAsString());
 				features++;
 			}
 		assertEquals(79, features);
@@ -74,55 +78,33 @@ class WorldGenTest {
 	}
 
 	@Test
-	void copperOrePlacesInOverworldStoneAndNotInTheNether() {
-		MinecraftServer server = Main.start();
-		BlockPos origin = new BlockPos(12000, 40, 0);
-		ServerLevel overworld = server.m_129783_();
-		fill(overworld, origin, Blocks.f_50069_);
-		assertTrue(place(CopperOreFeature.PLACED_FEATURE, overworld, origin));
-		assertTrue(count(overworld, origin, MinePlusModBlocks.COPPER_ORE.get()) > 0);
-		assertEquals(27, count(overworld, origin, MinePlusModBlocks.COPPER_ORE.get()) + count(overworld, origin, Blocks.f_50069_));
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		fill(nether, origin, Blocks.f_50069_);
-		assertFalse(place(CopperOreFeature.PLACED_FEATURE, nether, origin));
-		assertEquals(27, count(nether, origin, Blocks.f_50069_));
+	void anOverworldChunkOfStoneUnderGrassGetsItsOresWithinTheirHeightsAndPlantsOnTheGrass() {
+		ServerLevel overworld = Main.start().m_129783_();
+		Map<Block, IntSummaryStatistics> found = decorate(overworld, Blocks.f_50069_, Blocks.f_50440_);
+		// ore veins reach one block past the height picked
+		for (Object[] ore : new Object[][] { { MinePlusModBlocks.COPPER_ORE, 1, 120 }, { MinePlusModBlocks.SILVER_ORE, 1, 38 }, { MinePlusModBlocks.TIN_ORE, 1, 90 },
+				{ MinePlusModBlocks.ZINC_ORE, 1, 100 }, { MinePlusModBlocks.PYRITE_ORE, 1, 120 } }) {
+			IntSummaryStatistics heights = found.get(((RegistryObject<?>) ore[0]).get());
+			assertNotNull(heights, ((RegistryObject<?>) ore[0]).getId().toString());
+			assertTrue(heights.getMin() >= (int) ore[1] - 1 && heights.getMax() <= (int) ore[2] + 1, ore[0] + " " + heights);
+		}
+		List<Block> plants = List.of(MinePlusModBlocks.CLOVER_PATCH.get(), MinePlusModBlocks.CATTAIL.get(), MinePlusModBlocks.COBBLESTONE_PEBBLE.get(),
+				MinePlusModBlocks.DIRT_PEBBLE.get());
+		assertTrue(plants.stream().anyMatch(found::containsKey));
+		plants.stream().filter(found::containsKey).forEach(plant -> assertEquals(101, found.get(plant).getMin()));
+		for (RegistryObject<Block> other : List.of(MinePlusModBlocks.MOONSTONE_ORE, MinePlusModBlocks.LIGHTNING_ORE, MinePlusModBlocks.SKY_GRASS_PLANT,
+				MinePlusModBlocks.ASH, MinePlusModBlocks.FLESH_BLOCK))
+			assertFalse(found.containsKey(other.get()), other.getId().toString());
 	}
 
 	@Test
-	void moonstoneOrePlacesOnlyInTheSkyDimension() {
-		MinecraftServer server = Main.start();
-		BlockPos origin = new BlockPos(12050, 10, 0);
-		Block skyStone = MinePlusModBlocks.SKY_STONE.get();
-		ServerLevel overworld = server.m_129783_();
-		fill(overworld, origin, skyStone);
-		assertFalse(place(MoonstoneOreFeature.PLACED_FEATURE, overworld, origin));
-		assertEquals(27, count(overworld, origin, skyStone));
-		ServerLevel sky = server.m_129880_(SKY);
-		assertNotNull(sky);
-		fill(sky, origin, skyStone);
-		assertTrue(place(MoonstoneOreFeature.PLACED_FEATURE, sky, origin));
-		assertTrue(count(sky, origin, MinePlusModBlocks.MOONSTONE_ORE.get()) > 0);
-		// above its heights (0 to 20) it does not place
-		BlockPos high = new BlockPos(12050, 30, 0);
-		fill(sky, high, skyStone);
-		assertFalse(place(MoonstoneOreFeature.PLACED_FEATURE, sky, high));
-		assertEquals(27, count(sky, high, skyStone));
-	}
-
-	@Test
-	void cattailsGrowOnOverworldGrassAndNotInTheNether() {
-		MinecraftServer server = Main.start();
-		BlockPos origin = new BlockPos(12100, 61, 0);
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
-			for (int x = -2; x <= 2; x++)
-				for (int z = -2; z <= 2; z++)
-					server.m_129880_(dimension).m_7731_(new BlockPos(12100 + x, 60, z), Blocks.f_50440_.m_49966_(), 2);
-		ServerLevel overworld = server.m_129783_();
-		assertTrue(place(CattailFeature.PLACED_FEATURE, overworld, origin));
-		assertTrue(count(overworld, new BlockPos(12100, 62, 0), MinePlusModBlocks.CATTAIL.get(), 2) > 0);
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		assertFalse(place(CattailFeature.PLACED_FEATURE, nether, origin));
-		assertEquals(0, count(nether, new BlockPos(12100, 62, 0), MinePlusModBlocks.CATTAIL.get(), 2));
+	void aSkyChunkOfSkyStoneUnderSkyGrassGetsMoonstoneAndSkyGrassPlantsAndNoCopper() {
+		ServerLevel sky = Main.start().m_129880_(SKY);
+		Map<Block, IntSummaryStatistics> found = decorate(sky, MinePlusModBlocks.SKY_STONE.get(), MinePlusModBlocks.SKY_GRASS.get());
+		IntSummaryStatistics moonstone = found.get(MinePlusModBlocks.MOONSTONE_ORE.get());
+		assertTrue(moonstone.getMin() >= -1 && moonstone.getMax() <= 21, moonstone.toString());
+		assertEquals(101, found.get(MinePlusModBlocks.SKY_GRASS_PLANT.get()).getMin());
+		assertFalse(found.containsKey(MinePlusModBlocks.COPPER_ORE.get()));
 	}
 
 	@Test
@@ -169,24 +151,18 @@ class WorldGenTest {
 		level.m_215082_().m_230359_(new ResourceLocation("mine_plus", name)).m_163802_(level, pos, new BlockPos(1, 1, 1), false, null);
 	}
 
-	private static void fill(ServerLevel level, BlockPos center, Block block) {
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					level.m_7731_(new BlockPos(center.m_123341_() + x, center.m_123342_() + y, center.m_123343_() + z), block.m_49966_(), 2);
-	}
-
-	private static int count(ServerLevel level, BlockPos center, Block block) {
-		return count(level, center, block, 1);
-	}
-
-	private static int count(ServerLevel level, BlockPos center, Block block, int radius) {
-		int found = 0;
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -radius; z <= radius; z++)
-					if (level.m_8055_(new BlockPos(center.m_123341_() + x, center.m_123342_() + y, center.m_123343_() + z)).m_60734_() == block)
-						found++;
+	// grounds chunk 850, 0 of the level (and two blocks around it) with stone from y -1 to 99 under a top block at 100, decorates the chunk and answers the heights each block is found at
+	private static Map<Block, IntSummaryStatistics> decorate(ServerLevel level, Block stone, Block top) {
+		for (int x = 13598; x < 13618; x++)
+			for (int z = -2; z < 18; z++)
+				for (int y = -1; y <= 100; y++)
+					level.m_7731_(new BlockPos(x, y, z), (y == 100 ? top : stone).m_49966_(), 2);
+		level.decorateChunk(850, 0);
+		Map<Block, IntSummaryStatistics> found = new HashMap<>();
+		for (int x = 13598; x < 13618; x++)
+			for (int z = -2; z < 18; z++)
+				for (int y = -64; y < 320; y++)
+					found.computeIfAbsent(level.m_8055_(new BlockPos(x, y, z)).m_60734_(), block -> new IntSummaryStatistics()).accept(y);
 		return found;
 	}
 }

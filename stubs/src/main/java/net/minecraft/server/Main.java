@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server Main: loads the mods that a META-INF/mods.toml on the classpath declares, as Forge does (client side included), reads data from the classpath's packs, makes the levels, then runs console commands from standard input.
+// Stand-in for Minecraft's dedicated server Main: loads the mods that a META-INF/mods.toml on the classpath declares, as Forge does (client side included), reads data from the classpath's packs, makes the levels with their biomes (and the features biome modifiers add to them), then runs console commands from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -12,10 +12,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
@@ -29,10 +32,13 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -54,6 +60,9 @@ public class Main {
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private static final List<Path> packs = new ArrayList<>();
+	// the one vanilla biome the stand-in gives each vanilla dimension, with the tag that holds it
+	private static final Map<ResourceKey<Level>, List<String>> VANILLA_BIOMES = Map.of(Level.f_46428_, List.of("minecraft:plains", "#minecraft:is_overworld"),
+			Level.f_46429_, List.of("minecraft:nether_wastes", "#minecraft:is_nether"), Level.f_46430_, List.of("minecraft:the_end", "#minecraft:is_end"));
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws IOException {
@@ -111,13 +120,28 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		MinecraftServer created = new MinecraftServer();
+		Collection<JsonObject> modifiers = data("forge/biome_modifier").values();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			created.addLevel(dimension);
-		for (ResourceLocation id : data("dimension").keySet())
-			created.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
+			created.addLevel(dimension, modified(new Biome.BiomeBuilder().m_47592_(), VANILLA_BIOMES.get(dimension), modifiers));
+		for (Map.Entry<ResourceLocation, JsonObject> dimension : data("dimension").entrySet()) {
+			String biome = dimension.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
+			Biome fixed = Objects.requireNonNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), "no biome " + biome);
+			created.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension.getKey()), modified(fixed, List.of(biome), modifiers));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(created.m_129892_().m_82094_()));
 		server = created;
 		return server;
+	}
+
+	// as Forge applies the biome modifiers of type forge:add_features: each adds its placed feature at its step to the biome its "biomes" names (by id or #tag)
+	private static Biome modified(Biome biome, List<String> names, Collection<JsonObject> modifiers) {
+		for (JsonObject modifier : modifiers)
+			if (modifier.get("type").getAsString().equals("forge:add_features") && names.contains(modifier.get("biomes").getAsString())) {
+				String feature = modifier.get("features").getAsString();
+				biome.getGenerationSettings().addFeature(GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)),
+						Objects.requireNonNull(PlacementUtils.PLACED.get(new ResourceLocation(feature)), "no placed feature " + feature));
+			}
+		return biome;
 	}
 
 	private static IEventBus modBus(Class<?> subscriber) {

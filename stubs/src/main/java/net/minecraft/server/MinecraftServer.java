@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -19,8 +20,8 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
 
-	public void addLevel(ResourceKey<Level> dimension) {
-		levels.put(dimension, new ServerLevel(this, dimension));
+	public void addLevel(ResourceKey<Level> dimension, Biome biome) {
+		levels.put(dimension, new ServerLevel(this, dimension, biome));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

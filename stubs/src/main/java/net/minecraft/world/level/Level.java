@@ -152,12 +152,17 @@ public class Level implements LevelAccessor {
 	// one above the column's highest block (water left out for the ocean floor), the world's bottom where it holds none
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int height = -64;
+		int height = m_141937_();
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
 			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_()
-					&& !(type == Heightmap.Types.OCEAN_FLOOR_WG && entry.getValue().m_60734_() == Blocks.f_49990_))
+					&& !((type == Heightmap.Types.OCEAN_FLOOR_WG || type == Heightmap.Types.OCEAN_FLOOR) && entry.getValue().m_60734_() == Blocks.f_49990_))
 				height = Math.max(height, entry.getKey().m_123342_() + 1);
 		return height;
+	}
+
+	@Override
+	public int m_141937_() {
+		return -64;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader: a level as read (blocks, light, room for entities).
+// Stand-in for Minecraft's LevelReader: a level as read (blocks, light, surface heights and bottom, room for entities).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,8 @@ public interface LevelReader extends BlockGetter {
 	int m_45524_(BlockPos pos, int darkening);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
 
 	boolean m_45784_(Entity entity);
 }

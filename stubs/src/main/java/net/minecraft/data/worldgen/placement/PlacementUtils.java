@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: registers placed features by name and the common placement rules.
+// Stand-in for Minecraft's PlacementUtils: registers placed features by name and the common placement rules (the surface ones move a spot onto its column's surface).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.LinkedHashMap;
@@ -10,18 +10,20 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new LinkedHashMap<>();
-	public static final PlacementModifier f_195352_ = new PlacementModifier();
-	public static final PlacementModifier f_195354_ = new PlacementModifier();
-	public static final PlacementModifier f_195355_ = new PlacementModifier();
+	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
+	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG);
+	public static final PlacementModifier f_195355_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR);
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		Holder<PlacedFeature> holder = new Holder<>(new PlacedFeature(feature, modifiers));

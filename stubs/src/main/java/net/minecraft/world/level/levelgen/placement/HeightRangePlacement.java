@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's HeightRangePlacement: the heights a placement picks from; the stand-in keeps the spots within them.
+// Stand-in for Minecraft's HeightRangePlacement: moves the spot to a height picked evenly between its bounds.
 package net.minecraft.world.level.levelgen.placement;
 
+import java.util.stream.Stream;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
@@ -19,7 +22,7 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public boolean test(WorldGenLevel level, BlockPos pos) {
-		return pos.m_123342_() >= min.y && pos.m_123342_() <= max.y;
+	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos, PlacedFeature feature) {
+		return Stream.of(new BlockPos(pos.m_123341_(), min.y + random.m_188503_(max.y - min.y + 1), pos.m_123343_()));
 	}
 }

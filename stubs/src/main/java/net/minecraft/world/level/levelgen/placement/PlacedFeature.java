@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement rules.
+// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement rules, placed at each spot the rules yield from the origin in turn.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -18,10 +19,10 @@ public class PlacedFeature {
 		this.modifiers = modifiers;
 	}
 
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : modifiers)
-			if (!modifier.test(level, pos))
-				return false;
-		return feature.m_203334_().place(level, random, pos);
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos, this));
+		return positions.map(pos -> feature.m_203334_().place(level, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }
