@@ -60,6 +60,7 @@ public class Main {
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private static final List<Path> packs = new ArrayList<>();
+	private static final Map<String, Map<ResourceLocation, JsonObject>> dataRead = new LinkedHashMap<>();
 	// the one vanilla biome the stand-in gives each vanilla dimension, with the tag that holds it
 	private static final Map<ResourceKey<Level>, List<String>> VANILLA_BIOMES = Map.of(Level.f_46428_, List.of("minecraft:plains", "#minecraft:is_overworld"),
 			Level.f_46429_, List.of("minecraft:nether_wastes", "#minecraft:is_nether"), Level.f_46430_, List.of("minecraft:the_end", "#minecraft:is_end"));
@@ -200,8 +201,12 @@ public class Main {
 		}
 	}
 
-	// the JSON files under data/<namespace>/<folder>/ of each pack on the classpath, by <namespace>:<path without .json>
-	public static Map<ResourceLocation, JsonObject> data(String folder) {
+	// the JSON files under data/<namespace>/<folder>/ of each pack on the classpath, by <namespace>:<path without .json>, read once a folder
+	public static synchronized Map<ResourceLocation, JsonObject> data(String folder) {
+		return dataRead.computeIfAbsent(folder, Main::readData);
+	}
+
+	private static Map<ResourceLocation, JsonObject> readData(String folder) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
 		for (Path pack : packs) {
 			Path data = pack.resolve("data");

@@ -8,8 +8,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,12 +39,7 @@ public class ServerPlayerGameMode {
 
 	// the stand-in's players play survival: what the broken block drops lies at it
 	public boolean m_9280_(BlockPos pos) {
-		Level level = f_9245_.f_19853_;
-		BlockState state = level.m_8055_(pos);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, f_9245_));
-		boolean removed = level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		if (removed)
-			Block.m_49892_(state, level, pos, null);
-		return removed;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(f_9245_.f_19853_, pos, f_9245_));
+		return f_9245_.f_19853_.m_46961_(pos, true);
 	}
 }

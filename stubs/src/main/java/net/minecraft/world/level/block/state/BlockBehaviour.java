@@ -33,7 +33,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
-	private static Map<ResourceLocation, JsonObject> lootTables;
 	public final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -56,11 +55,9 @@ public abstract class BlockBehaviour {
 	// the block's loot table (data/<namespace>/loot_tables/blocks/<path>.json): each roll of a pool whose conditions hold gives its item entries;
 	// survives_explosion holds, as no explosion is in the context, block_state_property where the state has those values
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		if (lootTables == null)
-			lootTables = Main.data("loot_tables/blocks");
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		JsonObject table = id == null ? null : lootTables.get(id);
+		JsonObject table = id == null ? null : Main.data("loot_tables/blocks").get(id);
 		if (table != null)
 			for (JsonElement pool : table.getAsJsonArray("pools"))
 				if (holds(pool.getAsJsonObject(), state))
