@@ -49,7 +49,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -91,10 +90,6 @@ class MobsTest {
 		return drops;
 	}
 
-	private boolean spawnRule(EntityType<?> type, BlockPos pos) {
-		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.m_213780_());
-	}
-
 	@Test
 	void eachMobSpawnsFromItsEggWithItsAttributes() {
 		Object[][] mobs = { { MinePlusModItems.REVERSE_CREEPER, ReverseCreeperEntity.class, 20, 3 },
@@ -131,37 +126,48 @@ class MobsTest {
 	}
 
 	@Test
-	void killerWolfAndLightningGuardianSpawnAboveY50TheGuardianWhileFewerThanThree() {
-		EntityType<?> wolf = MinePlusModEntities.KILLER_WOLF.get(), guardian = MinePlusModEntities.LIGHTNING_GUARDIAN.get();
-		assertTrue(spawnRule(wolf, new BlockPos(6030, 51, 0)));
-		assertFalse(spawnRule(wolf, new BlockPos(6030, 50, 0)));
-		MinePlusModVariables.MapVariables.get(level).lightningGuardianNum = 2;
-		assertTrue(spawnRule(guardian, new BlockPos(6030, 51, 0)));
-		assertFalse(spawnRule(guardian, new BlockPos(6030, 50, 0)));
-		MinePlusModVariables.MapVariables.get(level).lightningGuardianNum = 3;
-		assertFalse(spawnRule(guardian, new BlockPos(6030, 51, 0)));
-		MinePlusModVariables.MapVariables.get(level).lightningGuardianNum = 0;
+	void theOverworldSpawnsTheNineMobsEachInItsCategoryWhereItsRuleAllows() {
+		BlockPos pos = new BlockPos(6035, 61, 0), roof = new BlockPos(6035, 64, 0), water = new BlockPos(6036, 61, 0);
+		EntityType<?> wolf = MinePlusModEntities.KILLER_WOLF.get();
+		level.m_6106_().difficulty = Difficulty.NORMAL;
+		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		level.m_46597_(roof, Blocks.f_50069_.m_49966_());
+		assertEquals(Set.of(wolf, MinePlusModEntities.ZOMBIE_LUMBERJACK.get(), MinePlusModEntities.SANDY_CRAWLER.get(), MinePlusModEntities.SKYLINE_SHOOTER.get()),
+				Set.copyOf(spawnNaturally(level, MobCategory.MONSTER, pos)));
+		level.m_46597_(roof, Blocks.f_50016_.m_49966_());
+		// the killer wolf's own rule is its height alone: in full light only the three that need the dark stay away
+		assertEquals(Set.of(wolf), Set.copyOf(spawnNaturally(level, MobCategory.MONSTER, pos)));
+		assertEquals(List.of(), spawnNaturally(level, MobCategory.CREATURE, pos));
+		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+		assertEquals(Set.of(MinePlusModEntities.BROWN_BEAR.get(), MinePlusModEntities.BLACK_BEAR.get()), Set.copyOf(spawnNaturally(level, MobCategory.CREATURE, pos)));
+		level.m_46597_(water, Blocks.f_49990_.m_49966_());
+		assertEquals(List.of(), spawnNaturally(level, MobCategory.WATER_CREATURE, water));
+		level.m_46597_(water.m_7494_(), Blocks.f_49990_.m_49966_());
+		assertEquals(Set.of(MinePlusModEntities.SNAPPING_TURTLE.get()), Set.copyOf(spawnNaturally(level, MobCategory.WATER_CREATURE, water)));
+		for (BlockPos used : List.of(pos.m_7495_(), water, water.m_7494_()))
+			level.m_46597_(used, Blocks.f_50016_.m_49966_());
+		level.m_6106_().difficulty = Difficulty.EASY;
 	}
 
 	@Test
-	void bearsSpawnOnLitGrassMonstersInTheDarkOnABlockTurtlesInDeepWater() {
-		EntityType<?> bear = MinePlusModEntities.BROWN_BEAR.get(), lumberjack = MinePlusModEntities.ZOMBIE_LUMBERJACK.get();
-		BlockPos pos = new BlockPos(6035, 61, 0), roof = new BlockPos(6035, 64, 0), water = new BlockPos(6036, 61, 0);
-		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		assertTrue(spawnRule(bear, pos));
-		assertFalse(spawnRule(lumberjack, pos));
+	void killerWolvesSpawnOnlyAboveY50AndLightningGuardiansOnlyAboveY50UntilThreeAreCounted() {
+		BlockPos low = new BlockPos(6030, 40, 0), roof = new BlockPos(6030, 43, 0), high = new BlockPos(6031, 61, 0);
+		EntityType<?> guardian = MinePlusModEntities.LIGHTNING_GUARDIAN.get();
+		level.m_6106_().difficulty = Difficulty.NORMAL;
+		level.m_46597_(low.m_7495_(), Blocks.f_50069_.m_49966_());
 		level.m_46597_(roof, Blocks.f_50069_.m_49966_());
-		assertFalse(spawnRule(bear, pos));
-		assertTrue(spawnRule(lumberjack, pos));
-		level.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
-		assertFalse(spawnRule(lumberjack, pos));
+		List<EntityType<?>> monsters = spawnNaturally(level, MobCategory.MONSTER, low);
+		assertTrue(monsters.contains(MinePlusModEntities.ZOMBIE_LUMBERJACK.get()));
+		assertFalse(monsters.contains(MinePlusModEntities.KILLER_WOLF.get()));
+		MinePlusModVariables.MapVariables.get(level).lightningGuardianNum = 0;
+		assertFalse(spawnNaturally(level, MobCategory.AMBIENT, low).contains(guardian));
+		assertEquals(List.of(guardian, guardian, guardian), spawnNaturally(level, MobCategory.AMBIENT, high));
+		assertEquals(3, MinePlusModVariables.MapVariables.get(level).lightningGuardianNum);
+		assertEquals(List.of(), spawnNaturally(level, MobCategory.AMBIENT, high));
+		MinePlusModVariables.MapVariables.get(level).lightningGuardianNum = 0;
+		level.m_46597_(low.m_7495_(), Blocks.f_50016_.m_49966_());
 		level.m_46597_(roof, Blocks.f_50016_.m_49966_());
-		level.m_46597_(water, Blocks.f_49990_.m_49966_());
-		assertFalse(spawnRule(MinePlusModEntities.SNAPPING_TURTLE.get(), water));
-		level.m_46597_(water.m_7494_(), Blocks.f_49990_.m_49966_());
-		assertTrue(spawnRule(MinePlusModEntities.SNAPPING_TURTLE.get(), water));
-		level.m_46597_(water, Blocks.f_50016_.m_49966_());
-		level.m_46597_(water.m_7494_(), Blocks.f_50016_.m_49966_());
+		level.m_6106_().difficulty = Difficulty.EASY;
 	}
 
 	@Test
@@ -172,22 +178,22 @@ class MobsTest {
 		reverse.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
 		reverse.m_46597_(roof, Blocks.f_50069_.m_49966_());
 		reverse.m_6106_().difficulty = Difficulty.NORMAL;
-		Set<EntityType<?>> dark = spawnNaturally(reverse, pos);
+		Set<EntityType<?>> dark = Set.copyOf(spawnNaturally(reverse, MobCategory.MONSTER, pos));
 		assertEquals(Set.of(MinePlusModEntities.REVERSE_CREEPER.get(), MinePlusModEntities.REVERSE_ZOMBIE.get(), EntityType.f_20497_, EntityType.f_20554_), dark);
 		reverse.m_6106_().difficulty = Difficulty.PEACEFUL;
-		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, pos)));
+		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, MobCategory.MONSTER, pos)));
 		reverse.m_6106_().difficulty = Difficulty.NORMAL;
 		reverse.m_46597_(roof, Blocks.f_50016_.m_49966_());
-		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, pos)));
+		assertTrue(Collections.disjoint(mods, spawnNaturally(reverse, MobCategory.MONSTER, pos)));
 		reverse.m_6106_().difficulty = Difficulty.EASY;
 		reverse.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
 	}
 
-	// the types of what 200 natural monster spawn attempts at the spot spawn, each standing there
-	private static Set<EntityType<?>> spawnNaturally(ServerLevel level, BlockPos pos) {
-		Set<EntityType<?>> types = new HashSet<>();
+	// the types of what 200 natural spawn attempts of the category at the spot spawn, each standing there
+	private static List<EntityType<?>> spawnNaturally(ServerLevel level, MobCategory category, BlockPos pos) {
+		List<EntityType<?>> types = new ArrayList<>();
 		for (int i = 0; i < 200; i++) {
-			Entity mob = level.spawnNaturally(MobCategory.MONSTER, pos);
+			Entity mob = level.spawnNaturally(category, pos);
 			if (mob != null) {
 				assertEquals(List.of(pos.m_123341_() + 0.5, pos.m_123342_() + 0.0, pos.m_123343_() + 0.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 				types.add(mob.m_6095_());

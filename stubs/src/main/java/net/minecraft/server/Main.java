@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -134,14 +135,25 @@ public class Main {
 		return server;
 	}
 
-	// as Forge applies the biome modifiers of type forge:add_features: each adds its placed feature at its step to the biome its "biomes" names (by id or #tag)
+	// as Forge applies the biome modifiers to the biome whose "biomes" they name (by id or #tag): forge:add_features adds its placed feature at its step,
+	// forge:add_spawns its spawner to the mobs of its entity type's category
 	private static Biome modified(Biome biome, List<String> names, Collection<JsonObject> modifiers) {
-		for (JsonObject modifier : modifiers)
-			if (modifier.get("type").getAsString().equals("forge:add_features") && names.contains(modifier.get("biomes").getAsString())) {
+		for (JsonObject modifier : modifiers) {
+			if (!names.contains(modifier.get("biomes").getAsString()))
+				continue;
+			String type = modifier.get("type").getAsString();
+			if (type.equals("forge:add_features")) {
 				String feature = modifier.get("features").getAsString();
 				biome.getGenerationSettings().addFeature(GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)),
 						Objects.requireNonNull(PlacementUtils.PLACED.get(new ResourceLocation(feature)), "no placed feature " + feature));
+			} else if (type.equals("forge:add_spawns")) {
+				JsonObject spawner = modifier.getAsJsonObject("spawners");
+				String mob = spawner.get("type").getAsString();
+				EntityType<?> entity = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(mob)), "no entity type " + mob);
+				biome.getMobSettings().addSpawn(entity.m_20674_(), new MobSpawnSettings.SpawnerData(entity, spawner.get("weight").getAsInt(),
+						spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
 			}
+		}
 		return biome;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a kind of entity, with its factory, size, fire immunity and attributes.
+// Stand-in for Minecraft's EntityType: a kind of entity, with its factory, category, size, fire immunity and attributes.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,6 +25,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20497_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20497_");
 	public static final EntityType<Mob> f_20554_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20554_");
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	final boolean fireImmune;
 	final float width;
 	final float height;
@@ -33,10 +34,15 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
+		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.name = name;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
 	}
 
 	public T m_20615_(Level level) {
@@ -59,16 +65,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

@@ -16,11 +16,15 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
+	public void addSpawn(MobCategory category, SpawnerData spawner) {
+		spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(spawner);
+	}
+
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
-			settings.spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(spawner);
+			settings.addSpawn(category, spawner);
 			return this;
 		}
 
