@@ -34,6 +34,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -117,7 +118,6 @@ class BlocksTest {
 		for (ServerPlayer player : new ServerPlayer[] { wading, sunk }) {
 			assertEquals(0.25, player.stuckSpeed.f_82479_);
 			assertEquals(0.05, player.stuckSpeed.f_82480_);
-			player.m_6034_(player.m_20185_(), 80, 0.5);
 		}
 		for (int tick = 2; tick < 240; tick++)
 			server.tickServer();
@@ -125,6 +125,11 @@ class BlocksTest {
 		server.tickServer();
 		assertTrue(sunk.m_21023_(MobEffects.f_19610_));
 		assertEquals(1, sunk.m_21124_(MobEffects.f_19599_).m_19564_());
+		assertEquals(19, sunk.m_21223_());
+		// out of it, the ticks it spent inside hurt no more
+		sunk.m_6034_(sunk.m_20185_(), 80, 0.5);
+		for (int tick = 0; tick < 240; tick++)
+			server.tickServer();
 		assertEquals(19, sunk.m_21223_());
 		assertFalse(wading.m_21023_(MobEffects.f_19610_) || wading.m_21023_(MobEffects.f_19599_));
 		assertEquals(20, wading.m_21223_());
@@ -176,15 +181,21 @@ class BlocksTest {
 		use(diver, MinePlusModItems.BIG_KELP.get(), kelp);
 		BlockPos top = kelp.m_7494_();
 		assertTrue(level.m_8055_(top).m_61143_(BigKelpBlock.WATERLOGGED));
+		assertSame(Fluids.f_76193_, MinePlusModBlocks.BIG_KELP.get().m_5888_(level.m_8055_(top)).m_76152_());
 		level.randomTick(kelp);
 		assertSame(MinePlusModBlocks.BIG_KELP.get(), at(kelp));
+		// under water the top stands and grows into the water above it, and what it grows holds water too
 		int tries = 0;
-		do {
-			level.m_7731_(top, MinePlusModBlocks.BIG_KELP.get().m_49966_().m_61124_(BigKelpBlock.WATERLOGGED, true), 3);
+		while (at(top.m_7494_()) == Blocks.f_49990_ && ++tries < 3000) {
 			level.randomTick(top);
-			assertSame(Blocks.f_50016_, at(top));
-		} while (at(top.m_7494_()) == Blocks.f_49990_ && ++tries < 3000);
-		assertSame(MinePlusModBlocks.BIG_KELP.get(), at(top.m_7494_()));
+			assertSame(MinePlusModBlocks.BIG_KELP.get(), at(top));
+		}
+		assertTrue(level.m_8055_(top.m_7494_()).m_61143_(BigKelpBlock.WATERLOGGED));
+		level.randomTick(top);
+		assertSame(MinePlusModBlocks.BIG_KELP.get(), at(top));
+		// with air above it, out of the water, it breaks
+		level.randomTick(top.m_7494_());
+		assertSame(Blocks.f_50016_, at(top.m_7494_()));
 	}
 
 	@Test
@@ -262,6 +273,14 @@ class BlocksTest {
 			miner.f_8941_.m_9280_(pos);
 			assertEquals(List.of("1 " + name), drops(pos));
 		}
+		// a food in hand mines as a bare hand does
+		for (Item food : ForgeRegistries.ITEMS.getValues())
+			if (food.m_41472_()) {
+				BlockPos pos = put(3404, 60, MinePlusModBlocks.MARBLE.get());
+				miner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food));
+				miner.f_8941_.m_9280_(pos);
+				assertEquals(List.of("1 marble"), drops(pos), String.valueOf(food));
+			}
 	}
 
 	@Test

@@ -115,7 +115,7 @@ class ItemBehavioursTest {
 			moved = dx != 0 || dz != 0;
 			if (moved) {
 				assertTrue(dx == Math.rint(dx) && dx >= 0 && dx <= 10);
-				assertTrue(dz == 0 || dz == 10);
+				assertTrue(dz == Math.rint(dz) && dz >= 0 && dz <= 10);
 			}
 			assertEquals(100, player.m_20186_());
 		}

@@ -98,6 +98,7 @@ class WorldVariablesTest {
 		BlockPos pos = new BlockPos(8020, 60, 0);
 		ServerPlayer player = respawn(end, pos, MinePlusModBlocks.END_RESPAWN_ANCHOR_1.get(), 1);
 		assertSame(MinePlusModBlocks.END_RESPAWN_ANCHOR.get(), end.m_8055_(pos).m_60734_());
+		assertEquals(Level.f_46428_, player.respawnDimension);
 		assertEquals(end.m_220360_(), player.respawnPosition);
 		assertEquals(OUT_OF_RODS, player.messages.get(player.messages.size() - 1).getString());
 		assertEquals(0, vars(end).currentRespawns);

@@ -22,7 +22,7 @@ public class CuredChorusFruitItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override

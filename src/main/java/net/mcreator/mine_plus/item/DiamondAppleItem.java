@@ -18,7 +18,7 @@ public class DiamondAppleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class EnchantedDiamondAppleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -13,6 +13,6 @@ public class PancakesItem extends Item {
 	}
 
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
-		return 0F;
+		return 1F;
 	}
 }

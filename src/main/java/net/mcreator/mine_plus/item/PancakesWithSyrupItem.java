@@ -13,6 +13,6 @@ public class PancakesWithSyrupItem extends Item {
 	}
 
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
-		return 0F;
+		return 1F;
 	}
 }

@@ -20,7 +20,7 @@ public class RawSquidItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

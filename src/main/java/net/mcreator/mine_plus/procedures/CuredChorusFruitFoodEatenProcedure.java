@@ -11,7 +11,7 @@ public class CuredChorusFruitFoodEatenProcedure {
 		double teleportZ = 0;
 		if (Math.random() <= 0.05) {
 			teleportX = Math.round(Math.random() * 10) + entity.m_20185_();
-			teleportZ = Math.round(Math.random()) * 10 + entity.m_20189_();
+			teleportZ = Math.round(Math.random() * 10) + entity.m_20189_();
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(teleportX, y, teleportZ);

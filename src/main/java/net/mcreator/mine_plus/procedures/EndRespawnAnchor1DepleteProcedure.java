@@ -20,13 +20,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class EndRespawnAnchor1DepleteProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
@@ -78,7 +79,7 @@ public class EndRespawnAnchor1DepleteProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 			if (entity instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.m_9158_(_serverPlayer.f_19853_.m_46472_(), new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_()), _serverPlayer.m_146908_(), true, false);
+				_serverPlayer.m_9158_(Level.f_46428_, new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_()), _serverPlayer.m_146908_(), true, false);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Your End Respawn Anchor is out of end rods! Your next death will place you at the world's spawn unless you refill the anchor!"), (false));

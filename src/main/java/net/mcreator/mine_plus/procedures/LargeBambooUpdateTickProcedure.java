@@ -19,8 +19,7 @@ public class LargeBambooUpdateTickProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-		}
-		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && (Math.random() < 0.01)) {
+		} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && (Math.random() < 0.01)) {
 			world.m_7731_(new BlockPos(x, y + 1, z), MinePlusModBlocks.LARGE_BAMBOO.get().m_49966_(), 3);
 		}
 	}

@@ -19,6 +19,8 @@ public class MuddyQuicksandEntityCollidesInTheBlockProcedure {
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (world.m_8055_(new BlockPos(x, y + 1.5, z)).m_60734_() == MinePlusModBlocks.MUDDY_QUICKSAND.get()) {
 			MinePlusMod.queueServerWork(240, () -> {
+				if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_())).m_60734_() != MinePlusModBlocks.MUDDY_QUICKSAND.get())
+					return;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0));
 				if (entity instanceof LivingEntity _entity)

@@ -43,7 +43,7 @@ public class WhiteTulipStructureFeature extends Feature<NoneFeatureConfiguration
 			return false;
 		if (this.template == null) {
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("mine_plus", "rosebushplant"));
+					.m_74341_(new ResourceLocation("mine_plus", "whitetulipplant"));
 		}
 		if (this.template == null)
 			return false;

@@ -56,7 +56,7 @@ public class AlloyFurnaceGUIMenu extends AbstractContainerMenu {
 		if (index < 4) {
 			if (!this.m_38903_(stack, 4, this.f_38839_.size(), true))
 				return ItemStack.f_41583_;
-		} else if (!this.m_38903_(stack, 0, 4, false)) {
+		} else if (!this.m_38903_(stack, 0, 3, false)) {
 			if (index < 4 + 27)
 				this.m_38903_(stack, 4 + 27, this.f_38839_.size(), true);
 			else

@@ -37,8 +37,12 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit.m_82425_()));
 	}
 
-	// the stand-in's players play survival: what the broken block drops lies at it
+	// the stand-in's players play survival: a block with hardness breaks only when the held item's speed on it (a bare hand's is one) makes progress, and what it drops lies at it
 	public boolean m_9280_(BlockPos pos) {
+		BlockState state = f_9245_.f_19853_.m_8055_(pos);
+		ItemStack held = f_9245_.m_21205_();
+		if (state.m_60734_().properties.destroyTime > 0 && !held.m_41619_() && held.m_41720_().m_8102_(held, state) <= 0)
+			return false;
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(f_9245_.f_19853_, pos, f_9245_));
 		return f_9245_.f_19853_.m_46961_(pos, true);
 	}

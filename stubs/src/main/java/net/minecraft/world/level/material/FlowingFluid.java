@@ -13,4 +13,8 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
+
+	public FluidState m_76068_(boolean falling) {
+		return m_5615_().m_76145_();
+	}
 }
