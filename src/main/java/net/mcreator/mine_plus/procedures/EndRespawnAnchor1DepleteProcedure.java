@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -55,11 +54,11 @@ public class EndRespawnAnchor1DepleteProcedure {
 					_level.m_5594_(null,
 							new BlockPos(MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorX, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorY,
 									MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorX, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorY,
 							MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{

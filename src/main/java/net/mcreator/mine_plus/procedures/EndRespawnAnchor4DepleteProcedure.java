@@ -8,7 +8,6 @@ import net.mcreator.mine_plus.init.MinePlusModBlocks;
 import net.mcreator.mine_plus.network.MinePlusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,10 +38,10 @@ public class EndRespawnAnchor4DepleteProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorX, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorY, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorX, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorY, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			{
 				BlockPos _bp = new BlockPos(MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorX, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorY, MinePlusModVariables.WorldVariables.get(world).endRespawnAnchorZ);
