@@ -1,12 +1,10 @@
 package net.mcreator.mine_plus.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
 import net.mcreator.mine_plus.procedures.DimensionSwitchCommandExecutedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,47 +17,37 @@ import net.minecraftforge.fml.common.Mod;
 public class DimensionSwitchCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)Commands.m_82127_("dimension").requires(s -> s.m_6761_(4))).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-            HashMap<String, String> cmdparams;
-            Object entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
-            ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
+        event.getDispatcher().register(Commands.m_82127_("dimension").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+            Entity entity = arguments.getSource().m_81373_();
+            ServerLevel world = arguments.getSource().m_81372_();
             if (entity == null) {
                 entity = FakePlayerFactory.getMinecraft(world);
             }
-            ((Entity)entity).m_6350_();
-            cmdparams = new HashMap<>();
+            HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            for (String param2 : arguments.getInput().split("\\s+")) {
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
-                    cmdparams.put(Integer.toString(index), param2);
+                    cmdparams.put(Integer.toString(index), param);
                 }
                 ++index;
             }
-            DimensionSwitchCommandExecutedProcedure.execute((Entity)entity, cmdparams);
+            DimensionSwitchCommandExecutedProcedure.execute(entity, cmdparams);
             return 0;
         })).executes(arguments -> {
-            HashMap<String, String> cmdparams;
-            Object entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
-            ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-            ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
+            Entity entity = arguments.getSource().m_81373_();
+            ServerLevel world = arguments.getSource().m_81372_();
             if (entity == null) {
                 entity = FakePlayerFactory.getMinecraft(world);
             }
-            ((Entity)entity).m_6350_();
-            cmdparams = new HashMap<>();
+            HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            for (String param2 : arguments.getInput().split("\\s+")) {
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
-                    cmdparams.put(Integer.toString(index), param2);
+                    cmdparams.put(Integer.toString(index), param);
                 }
                 ++index;
             }
-            DimensionSwitchCommandExecutedProcedure.execute((Entity)entity, cmdparams);
+            DimensionSwitchCommandExecutedProcedure.execute(entity, cmdparams);
             return 0;
         }));
     }

@@ -103,8 +103,7 @@ public class SkylineShooterEntity extends Skeleton implements RangedAttackMob {
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		double d4 = (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
-		skylineshooterentityprojectile.m_6686_(d1, d0 - skylineshooterentityprojectile.m_20186_() + d4, d3, 1.6F, 12.0F);
+		skylineshooterentityprojectile.m_6686_(d1, d0 - skylineshooterentityprojectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(skylineshooterentityprojectile);
 	}
 

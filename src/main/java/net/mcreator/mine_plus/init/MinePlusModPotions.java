@@ -1,6 +1,5 @@
 package net.mcreator.mine_plus.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -11,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MinePlusModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "mine_plus");
 	public static final RegistryObject<Potion> DRAGON_POTION = REGISTRY.register("dragon_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) MinePlusModMobEffects.DRAGON_BUFF.get(), 1200, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(MinePlusModMobEffects.DRAGON_BUFF.get(), 1200, 1, false, true)));
 	public static final RegistryObject<Potion> HASTE_POTION = REGISTRY.register("haste_potion",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 1800, 0, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE_POTION = REGISTRY.register("mining_fatigue_potion",

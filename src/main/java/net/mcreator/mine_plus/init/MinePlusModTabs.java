@@ -3,7 +3,6 @@ package net.mcreator.mine_plus.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class MinePlusModTabs {
 	public static CreativeModeTab TAB_MINE_PLUS_BLOCKS;
@@ -19,7 +18,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_BLOCKS = new CreativeModeTab("tabmine_plus_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModBlocks.COPPER_ORE.get());
+				return new ItemStack(MinePlusModBlocks.COPPER_ORE.get());
 			}
 
 			@Override
@@ -30,7 +29,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_COMBAT = new CreativeModeTab("tabmine_plus_combat") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.COPPER_SWORD.get());
+				return new ItemStack(MinePlusModItems.COPPER_SWORD.get());
 			}
 
 			@Override
@@ -41,7 +40,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_TOOLS = new CreativeModeTab("tabmine_plus_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.SILVER_PICKAXE.get());
+				return new ItemStack(MinePlusModItems.SILVER_PICKAXE.get());
 			}
 
 			@Override
@@ -52,7 +51,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_FOOD = new CreativeModeTab("tabmine_plus_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.BACON.get());
+				return new ItemStack(MinePlusModItems.BACON.get());
 			}
 
 			@Override
@@ -63,7 +62,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_MATERIALS = new CreativeModeTab("tabmine_plus_materials") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.RUBY.get());
+				return new ItemStack(MinePlusModItems.RUBY.get());
 			}
 
 			@Override
@@ -74,7 +73,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_CONSUMEABLES = new CreativeModeTab("tabmine_plus_consumeables") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.SUN_SIGIL.get());
+				return new ItemStack(MinePlusModItems.SUN_SIGIL.get());
 			}
 
 			@Override
@@ -96,7 +95,7 @@ public class MinePlusModTabs {
 		TAB_MINE_PLUS_NOTES = new CreativeModeTab("tabmine_plus_notes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinePlusModItems.DESERT_CRAWLER_NOTE.get());
+				return new ItemStack(MinePlusModItems.DESERT_CRAWLER_NOTE.get());
 			}
 
 			@Override

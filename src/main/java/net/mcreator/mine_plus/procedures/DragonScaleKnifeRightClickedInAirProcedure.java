@@ -1,7 +1,6 @@
 package net.mcreator.mine_plus.procedures;
 
 import net.mcreator.mine_plus.init.MinePlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class DragonScaleKnifeRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinePlusModMobEffects.DRAGON_BUFF.get(), 1200, 2));
+			_entity.m_7292_(new MobEffectInstance(MinePlusModMobEffects.DRAGON_BUFF.get(), 1200, 2));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,7 +34,7 @@ public class LightningOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LightningOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mine_plus:lightning_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MinePlusModBlocks.SKY_STONE.get()).m_49966_()), ((Block) MinePlusModBlocks.LIGHTNING_ORE.get()).m_49966_())), 9));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MinePlusModBlocks.SKY_STONE.get().m_49966_()), MinePlusModBlocks.LIGHTNING_ORE.get().m_49966_())), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mine_plus:lightning_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(95)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,13 +36,13 @@ public class SaltOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) MinePlusModBlocks.SALT_ORE.get()).m_49966_()),
+										MinePlusModBlocks.SALT_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-										((Block) MinePlusModBlocks.SALT_ORE.get()).m_49966_()),
+										MinePlusModBlocks.SALT_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-										((Block) MinePlusModBlocks.SALT_ORE.get()).m_49966_()),
+										MinePlusModBlocks.SALT_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-										((Block) MinePlusModBlocks.SALT_ORE.get()).m_49966_())),
+										MinePlusModBlocks.SALT_ORE.get().m_49966_())),
 						20));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mine_plus:salt_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,9 +36,9 @@ public class SiltstoneFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) MinePlusModBlocks.SILTSTONE.get()).m_49966_()),
+										MinePlusModBlocks.SILTSTONE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49994_.m_49966_()),
-										((Block) MinePlusModBlocks.SILTSTONE.get()).m_49966_())),
+										MinePlusModBlocks.SILTSTONE.get().m_49966_())),
 						32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mine_plus:siltstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
