@@ -42,17 +42,17 @@ class BlocksTest {
 	private final MinecraftServer server = Main.start();
 	private final ServerLevel level = server.m_129783_();
 	private final List<Entity> added = new ArrayList<>();
-	private final List<BlockPos> set = new ArrayList<>();
+	private final List<BlockPos> changed = new ArrayList<>();
 
 	@AfterEach
 	void cleanUp() {
 		added.forEach(Entity::m_146870_);
-		set.forEach(pos -> level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2));
+		changed.forEach(pos -> level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2));
 	}
 
 	private BlockPos put(int x, int y, Block block) {
 		BlockPos pos = new BlockPos(x, y, 0);
-		set.add(pos);
+		changed.add(pos);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		return pos;
 	}
@@ -68,7 +68,7 @@ class BlocksTest {
 	private InteractionResult use(ServerPlayer player, Item item, BlockPos pos) {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		set.add(pos.m_7494_());
+		changed.add(pos.m_7494_());
 		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
@@ -141,7 +141,7 @@ class BlocksTest {
 	void plantsBreakWithoutTheirSupportAndGrowWithItOnRandomTicks() {
 		put(3100, 60, Blocks.f_50493_);
 		BlockPos bamboo = put(3100, 61, MinePlusModBlocks.LARGE_BAMBOO.get());
-		set.add(bamboo.m_7494_());
+		changed.add(bamboo.m_7494_());
 		assertTrue(growsWithin(bamboo, 3000));
 		put(3102, 60, Blocks.f_50069_);
 		BlockPos looseBamboo = put(3102, 61, MinePlusModBlocks.LARGE_BAMBOO.get());
@@ -159,14 +159,14 @@ class BlocksTest {
 		put(3108, 60, Blocks.f_49992_);
 		put(3109, 60, Blocks.f_49990_);
 		BlockPos cane = put(3108, 61, MinePlusModBlocks.LARGE_SUGAR_CANE.get());
-		set.add(cane.m_7494_());
+		changed.add(cane.m_7494_());
 		assertTrue(growsWithin(cane, 3000));
 		player(3108.5, 70, 3.5).f_8941_.m_9280_(cane);
 		assertSame(Blocks.f_50016_, at(cane.m_7494_()));
 
 		put(3110, 60, Blocks.f_50493_);
 		BlockPos corn = put(3110, 61, MinePlusModBlocks.CORN_STALK.get());
-		set.add(corn.m_7494_());
+		changed.add(corn.m_7494_());
 		assertTrue(growsWithin(corn, 16));
 		level.m_7731_(new BlockPos(3110, 60, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertSame(Blocks.f_50016_, at(corn));
@@ -208,7 +208,7 @@ class BlocksTest {
 		assertEquals(InteractionResult.SUCCESS, use(player, MinePlusModItems.LARGE_SUGAR_CANE.get(), new BlockPos(3122, 60, 0)));
 		BlockPos cane = new BlockPos(3122, 61, 0);
 		for (int i = 0; i < 3; i++)
-			set.add(new BlockPos(3122, 62 + i, 0));
+			changed.add(new BlockPos(3122, 62 + i, 0));
 		assertTrue(growsWithin(cane, 3000));
 		assertTrue(growsWithin(cane.m_7494_(), 3000));
 		assertFalse(growsWithin(cane.m_6625_(-2), 1000));
@@ -223,7 +223,7 @@ class BlocksTest {
 		assertEquals(InteractionResult.SUCCESS, use(player, MinePlusModItems.CORN_STALK.get(), new BlockPos(3132, 60, 0)));
 		BlockPos top = new BlockPos(3132, 61, 0);
 		for (int i = 0; i < 6; i++)
-			set.add(new BlockPos(3132, 62 + i, 0));
+			changed.add(new BlockPos(3132, 62 + i, 0));
 		for (int height = 1; height < 6; height++) {
 			assertFalse(growsWithin(top, 15));
 			assertEquals(15, level.m_8055_(top).m_61143_(SugarCaneBlock.f_57164_));
@@ -290,7 +290,7 @@ class BlocksTest {
 		ServerPlayer player = player(3411.5, 70, 3.5);
 		assertEquals(InteractionResult.FAIL, use(player, MinePlusModItems.LAVENDER.get(), stone));
 		assertSame(Blocks.f_50016_, at(stone.m_7494_()));
-		set.add(grass.m_6625_(-2));
+		changed.add(grass.m_6625_(-2));
 		assertEquals(InteractionResult.SUCCESS, use(player, MinePlusModItems.LAVENDER.get(), grass));
 		assertSame(MinePlusModBlocks.LAVENDER.get(), at(grass.m_7494_()));
 		assertSame(MinePlusModBlocks.LAVENDER.get(), at(grass.m_6625_(-2)));

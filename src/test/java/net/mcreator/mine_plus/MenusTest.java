@@ -73,7 +73,7 @@ class MenusTest {
 			assertInstanceOf((Class<?>) machines[i][1], player.f_36096_);
 			assertEquals(pos, at(player.f_36096_));
 			assertInstanceOf((Class<?>) machines[i][2], MC.f_91080_);
-			assertSame(player, MC.f_91074_.server);
+			assertSame(player, MC.f_91074_.serverPlayer);
 			assertInstanceOf((Class<?>) machines[i][1], MC.f_91074_.f_36096_);
 			assertEquals(pos, at(MC.f_91074_.f_36096_));
 			MC.f_91062_.drawn.clear();

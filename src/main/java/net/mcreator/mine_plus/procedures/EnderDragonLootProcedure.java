@@ -109,7 +109,7 @@ public class EnderDragonLootProcedure {
 				}
 			}
 			if (Math.random() <= 0.5) {
-				for (int index3 = 0, count3 = (int) (Math.random() * 20); index3 < count3; index3++) {
+				for (int index3 = 0, essenceCount = (int) (Math.random() * 20); index3 < essenceCount; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinePlusModItems.END_ESSENCE.get()));

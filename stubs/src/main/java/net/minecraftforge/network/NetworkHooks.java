@@ -34,7 +34,7 @@ public class NetworkHooks {
 	// the client's menu is made from the message's data and shown in the screen its type's factory makes
 	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == null || minecraft.f_91074_.server != player)
+		if (minecraft.f_91074_ == null || minecraft.f_91074_.serverPlayer != player)
 			minecraft.f_91074_ = new LocalPlayer(player);
 		MenuScreens.ScreenConstructor<T, ?> factory = MenuScreens.getScreenFactory(type);
 		if (factory == null)

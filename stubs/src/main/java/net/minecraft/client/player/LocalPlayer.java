@@ -6,16 +6,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ServerPlayer server) {
-		super(server.f_19853_);
-		this.server = server;
+	public LocalPlayer(ServerPlayer serverPlayer) {
+		super(serverPlayer.f_19853_);
+		this.serverPlayer = serverPlayer;
 	}
 
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		serverPlayer.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 		f_36096_ = null;
 	}
