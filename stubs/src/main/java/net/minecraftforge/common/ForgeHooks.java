@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
-	// no mod listens for crop growth, so the default stands
 	// a furnace asks the mods how long a stack burns; with no answer it is no fuel
 	public static int getBurnTime(ItemStack stack) {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
@@ -16,6 +15,7 @@ public class ForgeHooks {
 		return Math.max(event.getBurnTime(), 0);
 	}
 
+	// no mod listens for crop growth, so the default stands
 	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
 		return def;
 	}
